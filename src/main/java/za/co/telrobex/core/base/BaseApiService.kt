@@ -1,0 +1,4 @@
+package za.co.telrobex.core.base
+
+interface BaseApiService {
+}

@@ -1,0 +1,5 @@
+package za.co.telrobex.core.base
+
+abstract class BaseRepository {
+
+}

@@ -1,0 +1,64 @@
+package za.co.telrobex.core.base
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+
+/**
+ * Class to reduce boilerplate code by handling common flows such as Session, loading and errors Ui events for any Dialog
+ */
+abstract class BaseViewModelDialogFragment<T: BaseViewModel> : BaseDialogFragment() {
+
+    lateinit var baseActivityListener: BaseActivityListener
+
+    abstract val viewModel: T?
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (context !is BaseActivityListener)
+            throw RuntimeException("$context must implement OnHomeListener")
+        else
+            baseActivityListener = context
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        observeGlobalChanges()
+
+        observeChanges()
+    }
+
+    private fun observeGlobalChanges() {
+        observeSessionChanges()
+        observeGlobalLoaderChanges()
+        observeGlobalMsg()
+    }
+
+    abstract fun observeSessionChanges()
+
+    open fun observeGlobalLoaderChanges(){
+        viewModel?.let { it ->
+            it.globalLoaderVisibility.observe(viewLifecycleOwner, Observer { loaderVisibility->
+                /*This should probably only be called when the same view model is used*/
+                (if (loaderVisibility != View.VISIBLE) baseActivityListener.dismissProgressDialog() else {
+                    @Suppress("UNCHECKED_CAST")
+                    baseActivityListener.showProgressDialog((viewModel as T).globalLoaderCancellable.value ?: true)
+                })
+            })
+
+        }
+    }
+
+    open fun observeGlobalMsg() {
+        viewModel?.let { it ->
+            it.globalMsg.observe(viewLifecycleOwner, Observer { rawId->
+                rawId?.let { showErrorMsg(it) }
+            })
+
+        }
+    }
+
+    abstract fun observeChanges()
+}

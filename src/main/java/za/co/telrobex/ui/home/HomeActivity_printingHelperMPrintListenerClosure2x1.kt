@@ -1,0 +1,19 @@
+package za.co.telrobex.ui.home
+
+import za.co.telrobex.printer.PrinterStatusListener
+
+class HomeActivity_printingHelperMPrintListenerClosure2x1 internal constructor(private val helper: HomeActivity_printingHelperClosure2) : PrinterStatusListener {
+    override fun onServiceConnected() {
+        helper.activity.viewModel.printerIsReady.postValue(true)
+    }
+
+    override fun onServiceDisconnected() {
+        helper.activity.viewModel.printerIsReady.postValue(false)
+    }
+
+    override fun onPrintFinish() {
+    }
+
+    override fun onError(error_code: Int) {
+    }
+}

@@ -1,0 +1,5 @@
+package za.co.telrobex.ui.home.account.setting;
+
+public interface SettingsFragment_GeneratedInjector {
+  void injectSettingsFragment(SettingsFragment settingsFragment);
+}

@@ -1,0 +1,5 @@
+package za.co.telrobex.ui.home.account.setting.bankProfit
+
+import za.co.telrobex.core.base.BaseViewModel
+
+class CannotActivateViewModel : BaseViewModel()

@@ -1,0 +1,38 @@
+package za.co.telrobex.ui.home.airtime.purchase;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import za.co.telrobex.data.repository.AuthRepository;
+import za.co.telrobex.data.repository.PrinterRepository;
+import za.co.telrobex.data.repository.ShopRepository;
+import za.co.telrobex.data.repository.VoucherRepository;
+
+public final class VendAirtimeVoucherViewModel_AssistedFactory implements ViewModelAssistedFactory<VendAirtimeVoucherViewModel> {
+  private final Provider<AuthRepository> authRepository;
+
+  private final Provider<PrinterRepository> printerRepository;
+
+  private final Provider<ShopRepository> shopRepository;
+
+  private final Provider<VoucherRepository> voucherRepository;
+
+  @Inject
+  VendAirtimeVoucherViewModel_AssistedFactory(Provider<AuthRepository> authRepository,
+      Provider<PrinterRepository> printerRepository,
+      Provider<ShopRepository> shopRepository,
+      Provider<VoucherRepository> voucherRepository) {
+    this.authRepository = authRepository;
+    this.printerRepository = printerRepository;
+    this.shopRepository = shopRepository;
+    this.voucherRepository = voucherRepository;
+  }
+
+  @Override
+  public VendAirtimeVoucherViewModel create(SavedStateHandle handle) {
+    return new VendAirtimeVoucherViewModel(authRepository.get(), printerRepository.get(), shopRepository.get(), voucherRepository.get());
+  }
+}

@@ -1,0 +1,52 @@
+package za.co.telrobex.ui.home.airtime.purchase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import za.co.telrobex.data.repository.AuthRepository;
+import za.co.telrobex.data.repository.PrinterRepository;
+import za.co.telrobex.data.repository.ShopRepository;
+import za.co.telrobex.data.repository.VoucherRepository;
+
+public final class VendAirtimeVoucherViewModel_AssistedFactory_Factory implements Factory<VendAirtimeVoucherViewModel_AssistedFactory> {
+  private final Provider<AuthRepository> authRepositoryProvider;
+
+  private final Provider<PrinterRepository> printerRepositoryProvider;
+
+  private final Provider<ShopRepository> shopRepositoryProvider;
+
+  private final Provider<VoucherRepository> voucherRepositoryProvider;
+
+  public VendAirtimeVoucherViewModel_AssistedFactory_Factory(
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<PrinterRepository> printerRepositoryProvider,
+      Provider<ShopRepository> shopRepositoryProvider,
+      Provider<VoucherRepository> voucherRepositoryProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.printerRepositoryProvider = printerRepositoryProvider;
+    this.shopRepositoryProvider = shopRepositoryProvider;
+    this.voucherRepositoryProvider = voucherRepositoryProvider;
+  }
+
+  @Override
+  public VendAirtimeVoucherViewModel_AssistedFactory get() {
+    return newInstance(authRepositoryProvider, printerRepositoryProvider, shopRepositoryProvider, voucherRepositoryProvider);
+  }
+
+  public static VendAirtimeVoucherViewModel_AssistedFactory_Factory create(
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<PrinterRepository> printerRepositoryProvider,
+      Provider<ShopRepository> shopRepositoryProvider,
+      Provider<VoucherRepository> voucherRepositoryProvider) {
+    return new VendAirtimeVoucherViewModel_AssistedFactory_Factory(authRepositoryProvider, printerRepositoryProvider, shopRepositoryProvider, voucherRepositoryProvider);
+  }
+
+  public static VendAirtimeVoucherViewModel_AssistedFactory newInstance(
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<PrinterRepository> printerRepositoryProvider,
+      Provider<ShopRepository> shopRepositoryProvider,
+      Provider<VoucherRepository> voucherRepositoryProvider) {
+    return new VendAirtimeVoucherViewModel_AssistedFactory(authRepositoryProvider, printerRepositoryProvider, shopRepositoryProvider, voucherRepositoryProvider);
+  }
+}

@@ -1,0 +1,24 @@
+package za.co.telrobex.ui.home.electricity.product
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import za.co.telrobex.base.BaseMulaViewModel
+import za.co.telrobex.data.source.local.entity.ElectricityProduct
+
+class ItemElectricityProductViewModel : BaseMulaViewModel() {
+
+    val currency = "R"
+
+    fun bind(data: ElectricityProduct) {
+        id.value = data.id
+        name.value = data.description
+        priceStr.value = "$currency${data.faceValue ?: "0.00"}"
+        operatorName.value = data.network
+    }
+
+    val id = MutableLiveData<Long>()
+    val name = MutableLiveData<String>()
+    val priceStr = MediatorLiveData<String>()
+    val operatorName = MutableLiveData<String>()
+
+}

@@ -1,0 +1,9 @@
+package za.co.telrobex.ui.home.electricity.product.confirmation
+
+import io.reactivex.functions.Consumer
+
+internal object VendElectricityVoucherConfirmationViewModelReqUserSettingsClosure3 : Consumer<Throwable> {
+    override fun accept(e: Throwable) {
+        e.printStackTrace()
+    }
+}

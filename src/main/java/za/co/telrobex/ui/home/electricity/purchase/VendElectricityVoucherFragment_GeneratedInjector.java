@@ -1,0 +1,6 @@
+package za.co.telrobex.ui.home.electricity.purchase;
+
+public interface VendElectricityVoucherFragment_GeneratedInjector {
+  void injectVendElectricityVoucherFragment(
+      VendElectricityVoucherFragment vendElectricityVoucherFragment);
+}

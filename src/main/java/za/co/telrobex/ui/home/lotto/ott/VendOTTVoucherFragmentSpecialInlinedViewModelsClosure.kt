@@ -1,0 +1,7 @@
+package za.co.telrobex.ui.home.lotto.ott
+
+import androidx.fragment.app.Fragment
+
+class VendOTTVoucherFragmentSpecialInlinedViewModelsClosure(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke() = fragment
+}

@@ -1,0 +1,9 @@
+package za.co.telrobex.ui.home.rica.registration
+
+import com.basgeekball.awesomevalidation.utility.custom.SimpleCustomValidation
+
+internal object RicaRegistrationFragmentInitFormValidationClosure4 : SimpleCustomValidation {
+    override fun compare(input: String): Boolean {
+        return !input.isBlank()
+    }
+}

@@ -1,0 +1,5 @@
+package za.co.telrobex.ui.home.till;
+
+public interface TillHomeFragment_GeneratedInjector {
+  void injectTillHomeFragment(TillHomeFragment TillHomeFragment);
+}

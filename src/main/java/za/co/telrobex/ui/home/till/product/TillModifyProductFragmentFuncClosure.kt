@@ -1,0 +1,5 @@
+package za.co.telrobex.ui.home.till.product
+
+internal object TillModifyProductFragmentFuncClosure : () -> Unit {
+    override fun invoke() = Unit
+}

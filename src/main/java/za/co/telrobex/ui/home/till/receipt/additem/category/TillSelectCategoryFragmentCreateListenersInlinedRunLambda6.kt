@@ -1,0 +1,16 @@
+package za.co.telrobex.ui.home.till.receipt.additem.category
+
+import za.co.telrobex.databinding.TillSelectCategoryListFragmentBinding
+import za.co.telrobex.util.WidgetUtil
+
+class TillSelectCategoryFragmentCreateListenersInlinedRunLambda6(
+    private val binding: TillSelectCategoryListFragmentBinding,
+    private val fragment: TillSelectCategoryFragment
+) : () -> Unit {
+    override fun invoke() {
+        WidgetUtil.showCancelSaleDialog(fragment.requireContext()) {
+            fragment.tillListener.deleteCurrentTempReceiptAndItems()
+            binding.viewModel?.getNumOfCurrentTempReceiptItems()
+        }
+    }
+}

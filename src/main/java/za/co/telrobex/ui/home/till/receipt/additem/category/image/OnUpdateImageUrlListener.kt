@@ -1,0 +1,5 @@
+package za.co.telrobex.ui.home.till.receipt.additem.category.image
+
+interface OnUpdateImageUrlListener {
+    fun updateImageUrl(url: String)
+}

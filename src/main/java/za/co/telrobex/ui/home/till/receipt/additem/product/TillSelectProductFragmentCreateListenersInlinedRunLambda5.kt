@@ -1,0 +1,27 @@
+package za.co.telrobex.ui.home.till.receipt.additem.product
+
+import za.co.telrobex.base.BaseMulaActivity
+import za.co.telrobex.data.source.local.entity.TillCategory
+import za.co.telrobex.databinding.TillSelectProductFragmentBinding
+
+internal class TillSelectProductFragmentCreateListenersInlinedRunLambda5(
+    private val binding: TillSelectProductFragmentBinding,
+    private val fragment: TillSelectProductFragment
+) : () -> Unit {
+    override fun invoke() {
+        val currentListener = fragment.tillListener
+        val category: TillCategory? = currentListener.selectedCategory
+        (category?.categoryId)?.let { categoryId ->
+            if (binding.viewModel?.isEditMode?.value != true && binding.viewModel?.showPinOnEdit?.value == true) {
+                (fragment.activity as BaseMulaActivity).showPinDialogFragment(
+                    TillSelectProductFragmentCreateListenersInlinedRunLambda5x1(
+                        categoryId,
+                        this
+                    )
+                )
+            } else {
+                binding.viewModel?.toggleEditMode(categoryId)
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package za.co.telrobex.ui.printer
+
+interface OnPrinterSelectedListener {
+}
