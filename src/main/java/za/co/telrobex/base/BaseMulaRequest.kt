@@ -6,7 +6,7 @@ import za.co.telrobex.core.base.BaseRequest
 
 class BaseMulaRequest(method: String?, id: Int? = 10, version: String? = "1.0"): BaseRequest(method, id, version) {
 
-    var device: String = MulaApplication.getDeviceInfo()
+    var device: String = MulaApplication.deviceInfo
 
     companion object {
         fun newInstance(method: String?): BaseMulaRequest {

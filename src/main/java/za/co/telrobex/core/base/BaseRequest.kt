@@ -10,9 +10,9 @@ open class BaseRequest(
     val version: String?
 ) {
 
-    var params: List<JsonObject> = ArrayList()
+    var params: MutableList<JsonObject> = ArrayList()
 
-    fun getRequestBody(): RequestBody = RequestBody.create(null, toJsonStr())
+    val requestBody: RequestBody get() = RequestBody.create(null, toJsonStr())
 
     fun toJsonStr(): String = Gson().toJson(this)
 }

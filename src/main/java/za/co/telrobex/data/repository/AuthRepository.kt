@@ -28,9 +28,9 @@ interface AuthRepository {
 
     fun reqRefreshVendorInfo(): Single<BaseResponse<VendorInfo>>
 
-    fun queryUserSettings(): Single<UserSetting>
+    fun queryUserSettings(): Single<UserSetting?>
 
-    fun queryAppSetting(): Single<AppSetting>
+    fun queryAppSetting(): Single<AppSetting?>
 
     fun queryIsRequiredPinOnLaunch(): Single<Boolean>
 
@@ -38,7 +38,7 @@ interface AuthRepository {
 
     fun querySaveUserSetting(userSetting: UserSetting): Completable
 
-    fun queryValidatePin(pin: String): Single<Boolean>
+    fun queryValidatePin(pin: String?): Single<Boolean>
 
     fun queryIsLocalSessionValid(): Single<Boolean>
 

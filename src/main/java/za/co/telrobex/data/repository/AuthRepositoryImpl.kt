@@ -36,7 +36,7 @@ class AuthRepositoryImpl constructor(
 ) : BaseRepository(), AuthRepository {
 
     override fun reqLogin(vendor: String, pin: String, lat: Double?, lon: Double?): Single<BaseResponse<LoginRes>> {
-        val deviceId = MulaApplication.getDeviceInfo()
+        val deviceId = MulaApplication.deviceInfo
         val req = newInstance("mobi_login").apply {
             val auth = createUnAuthBaseParams(vendor, pin)
             val data = JsonObject().apply {
@@ -175,7 +175,7 @@ class AuthRepositoryImpl constructor(
     }
 
     override fun queryIsLocalSessionValid(): Single<Boolean> {
-        return queryAuth().flatMap { Single.just(it.token != null) }
+        return queryAuth().flatMap { Single.just(it.token != null && it.isSessionValid()) }
     }
 
     override fun queryAuth(): Single<Auth> {
@@ -313,7 +313,7 @@ class AuthRepositoryImpl constructor(
 
     override fun queryIsRequiredPinOnLaunch(): Single<Boolean> {
         return queryAuth().flatMap { database.userSettingDao().getUserSettingsByUserId(it.vendor ?: return@flatMap null) }
-                .flatMap { Single.just(it.requirePinOnLaunch) }
+                .flatMap { Single.just(it.rememberLogin) }
     }
 
     // -------------------------------------------------------------------------------

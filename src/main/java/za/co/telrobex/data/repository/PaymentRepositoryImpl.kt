@@ -30,7 +30,7 @@ class PaymentRepositoryImpl constructor(
             jsonObject.add("ozow", ozow)
             baseParams.add(jsonObject)
             // request
-            api.reqMobiGenOZOWPaymentUrl(request.getRequestBody())
+            api.reqMobiGenOZOWPaymentUrl(request.requestBody)
         }
     }
 }

@@ -23,7 +23,7 @@ constructor(
     }
 
     override fun queryGetConnectedPrinter(): Single<Printer> {
-        return database.printerDao().printer.subscribeOn(Schedulers.io())
+        return database.printerDao().getPrinter().subscribeOn(Schedulers.io())
     }
 
 }

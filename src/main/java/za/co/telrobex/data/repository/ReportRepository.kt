@@ -21,7 +21,7 @@ interface ReportRepository {
 
     fun reqMobiStatementRemoteByDate(dateRange: DateRange): Single<BaseResponse<MobiStatementRes>>
 
-    fun querySaleItemListByVoucherDescription(productType: String): Observable<List<SaleItem>>
+    fun querySaleItemListByVoucherDescription(voucherDescription: String?): Observable<List<SaleItem>>?
 
     fun queryMobiSales(): Maybe<List<SaleItemGroup>>
 

@@ -32,7 +32,7 @@ class ReportRepositoryImpl(
                     add("auth", BaseMulaRequest.createAuthBaseParams(dbAuth.token))
                     add("date", dateRange.toJson())
                 })
-                api.reqMobiStatementByDate(req.getRequestBody())
+                api.reqMobiStatementByDate(req.requestBody)
             }
     }
 
@@ -44,7 +44,7 @@ class ReportRepositoryImpl(
                     add("auth", BaseMulaRequest.createAuthBaseParams(dbAuth.token))
                     add("date", dateRange.toJson())
                 })
-                api.reqMobiSales(req.getRequestBody())
+                api.reqMobiSales(req.requestBody)
             }
     }
 
@@ -56,7 +56,7 @@ class ReportRepositoryImpl(
                     add("auth", BaseMulaRequest.createAuthBaseParams(dbAuth.token))
                     add("date", dateRange.toJson())
                 })
-                api.reqMobiTillReportByDate(req.getRequestBody())
+                api.reqMobiTillReportByDate(req.requestBody)
             }
     }
 
@@ -83,7 +83,7 @@ class ReportRepositoryImpl(
                         add("data", data)
                     })
                 }
-                api.reqMobiCheckReprint(req.getRequestBody())
+                api.reqMobiCheckReprint(req.requestBody)
             }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -100,7 +100,7 @@ class ReportRepositoryImpl(
                         add("data", data)
                     })
                 }
-                api.reqMobiCheckReprint(req.getRequestBody())
+                api.reqMobiCheckReprint(req.requestBody)
             }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

@@ -24,7 +24,7 @@ class ShopRepositoryImpl(
                 req.params.add(JsonObject().apply {
                     add("auth", BaseMulaRequest.createAuthBaseParams(dbAuth.token))
                 })
-                api.reqMobiTillViewShopInfo(req.getRequestBody())
+                api.reqMobiTillViewShopInfo(req.requestBody)
             }.flatMap { response ->
                 val result = response.result
                 // Cache the returned shop info locally before passing the response on
@@ -62,9 +62,9 @@ class ShopRepositoryImpl(
                     })
                 }
                 if (doesShopExist) {
-                    api.reqMobiTillEditShopInfo(req.getRequestBody())
+                    api.reqMobiTillEditShopInfo(req.requestBody)
                 } else{
-                    api.reqMobiTillAddShopInfo(req.getRequestBody())
+                    api.reqMobiTillAddShopInfo(req.requestBody)
                 }
             }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -28,9 +28,9 @@ interface TillRepository {
         includeArchived: Boolean = false
     ): Maybe<List<TillCategory>>
 
-    fun queryTillCategory(categoryId: Long): Maybe<TillCategory?>
+    fun queryTillCategory(categoryId: Long): Maybe<TillCategory>
 
-    fun queryProductById(id: Long): Maybe<TillProduct?>
+    fun queryProductById(id: Long): Maybe<TillProduct>
 
     fun queryTillUnitOptionList(): Maybe<List<TillUnitOption>>
 
@@ -47,21 +47,21 @@ interface TillRepository {
     fun queryTillUnitOptionListByProductId(
         productId: Long,
         activeOnly: Boolean = true
-    ): Maybe<List<TillUnitOption>?>
+    ): Maybe<List<TillUnitOption>>
 
     fun queryLatestUnfinishedTempReceiptWithItems(): Maybe<TempTillReceipt>
 
     fun queryInsertTempReceiptInDB(tempTillReceipt: TempTillReceipt): Single<Long>
     fun queryInsertTempReceiptItemListInDB(
         tempReceiptId: Long,
-        tempReceiptItemList: MutableList<TempTillReceiptItem>?
+        tempReceiptItemList: List<TempTillReceiptItem>
     ): Maybe<Array<Long>>
 
     fun queryInsertTempReceiptItemInDB(tempReceiptItem: TempTillReceiptItem): Maybe<Long>
 
-    fun queryInsertReceiptListInDB(tillReceiptList: MutableList<TillReceipt>): Maybe<Array<Long>>
+    fun queryInsertReceiptListInDB(tillReceiptList: List<TillReceipt>): Maybe<Array<Long>>
 
-    fun queryInsertReceiptItemListInDB(orderItemList: MutableList<TillReceiptItem>): Maybe<Array<Long>>
+    fun queryInsertReceiptItemListInDB(orderItemList: List<TillReceiptItem>): Maybe<Array<Long>>
 
     fun queryClearTempTillReceiptItemsByTempReceiptId(tempReceiptId: Long): Completable
 
@@ -78,6 +78,6 @@ interface TillRepository {
     fun reqSaveProduct(product: TillProduct): Maybe<BaseResponse<MobiTillModifyProductRes>>
 
     fun reqSyncActiveTempReceiptListToServer(): Maybe<BaseResponse<MobiTillReceiptSyncRes>>
-    fun saveTempTillReceiptInDB(tempReceipt: TempTillReceipt): Maybe<MutableList<TempTillReceiptItem>>
+    fun saveTempTillReceiptInDB(tempReceipt: TempTillReceipt): Maybe<List<TempTillReceiptItem>>
 
 }

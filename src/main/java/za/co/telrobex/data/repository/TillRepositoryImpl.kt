@@ -54,7 +54,7 @@ class TillRepositoryImpl(
         return authRepository.queryAuth().flatMap {
 
             req.apply {
-                val auth = BaseMulaRequest.createAuthBaseParams(authToken = it.token)
+                val auth = BaseMulaRequest.createAuthBaseParams(token = it.token)
 
                 params.add(JsonObject().apply {
                     add("auth", auth)
@@ -259,7 +259,7 @@ class TillRepositoryImpl(
                     )
 
                     req.apply {
-                        val auth = BaseMulaRequest.createAuthBaseParams(authToken = it.token)
+                        val auth = BaseMulaRequest.createAuthBaseParams(token = it.token)
 
                         val data =
                                 Gson().toJson(
@@ -316,7 +316,7 @@ class TillRepositoryImpl(
                 .subscribeOn(Schedulers.io())
                 .flatMap {
 
-                    val auth = BaseMulaRequest.createAuthBaseParams(authToken = it.token)
+                    val auth = BaseMulaRequest.createAuthBaseParams(token = it.token)
                     val method =
                             if (category.categoryId.default() > 0) {
                                 "mobi_till_edit_category"
@@ -347,7 +347,7 @@ class TillRepositoryImpl(
     override fun reqSaveProduct(product: TillProduct): Maybe<BaseResponse<MobiTillModifyProductRes>> {
         return authRepository.queryAuth()
                 .flatMapMaybe {
-                    val auth = BaseMulaRequest.createAuthBaseParams(authToken = it.token)
+                    val auth = BaseMulaRequest.createAuthBaseParams(token = it.token)
 
                     val method = if (product.productId.default() > 0) {
                         "mobi_till_edit_product"
@@ -383,7 +383,7 @@ class TillRepositoryImpl(
             )
 
             req.apply {
-                val auth = BaseMulaRequest.createAuthBaseParams(authToken = it.token)
+                val auth = BaseMulaRequest.createAuthBaseParams(token = it.token)
 
                 params.add(JsonObject().apply {
                     add("auth", auth)

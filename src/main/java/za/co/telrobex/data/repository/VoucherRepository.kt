@@ -22,23 +22,23 @@ interface VoucherRepository {
 
     fun queryAirtimeOperatorList(): MutableList<NetworkOperator>
 
-    fun queryDSTVVoucherList(): Single<MutableList<DSTVProduct>>
+    fun queryDSTVVoucherList(): Single<List<DSTVProduct>>
 
-    fun queryElectricityProduct(description: String): Single<ElectricityProduct?>
+    fun queryElectricityProduct(description: String): Single<ElectricityProduct>
 
     fun queryElectricityNetworkList(): MutableList<ElectricityNetwork>
 
-    fun queryGeneralElectricityVoucherList(): Maybe<MutableList<ElectricityProduct>>
+    fun queryGeneralElectricityVoucherList(): Maybe<List<ElectricityProduct>>
 
     fun queryLottoOperatorList(): MutableList<LottoNetwork>
 
     fun queryBills(): MutableList<Bill>
 
-    fun queryLottoProduct(description: String): Single<LottoProduct?>
+    fun queryLottoProduct(description: String): Single<LottoProduct>
 
-    fun queryAirtimeVoucherList(network: NetworkOperator, voucherType: String): Single<MutableList<AirtimeProduct>>
+    fun queryAirtimeVoucherList(network: NetworkOperator?, voucherType: String): Single<List<AirtimeProduct>>
 
-    fun queryLottoVoucherList(network: LottoNetwork): Single<MutableList<LottoProduct>>
+    fun queryLottoVoucherList(network: LottoNetwork?): Single<List<LottoProduct>>
 
     fun reqMobiPreVendElectricity(voucherDescription: String, meterNumber: String? = null): Single<BaseResponse<MobiVendRes>>
 
@@ -54,6 +54,6 @@ interface VoucherRepository {
     fun reqMobiVoucherPoll(voucherId: String, voucherTxnNumber: String): Single<BaseResponse<MobiVoucherPollRes>>
     fun reqMobiVoucherPollElec(voucherId: String, voucherTxnNumber: String): Single<BaseResponse<MobiVoucherPollRes>>
 
-    fun reqMobiVoucherPollDSTV(voucherId: String, voucherTxnNumber: String): Single<BaseResponse<MutableList<MobiVoucherPollRes.Voucher>>>
+    fun reqMobiVoucherPollDSTV(voucherId: String, voucherTxnNumber: String): Single<BaseResponse<List<MobiVoucherPollRes.Voucher>>>
 
 }

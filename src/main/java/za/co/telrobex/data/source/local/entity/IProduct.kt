@@ -16,6 +16,6 @@ interface IProduct {
   /**
    * operator field
    */
-  val operator: NetworkOperator
+  val operator: NetworkOperator?
   val voucherType: VoucherType
 }

@@ -46,7 +46,7 @@ class LoginResJsonAdapter(
       moshi.adapter(Types.newParameterizedType(List::class.java, Tablet::class.java), emptySet(),
       "tablet")
 
-  private val nullableMutableListOfMessageAdapter: JsonAdapter<MutableList<Message>?> =
+  private val nullableMutableListOfMessageAdapter: JsonAdapter<List<Message>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java, Message::class.java),
       emptySet(), "unitMessage")
 
@@ -69,7 +69,7 @@ class LoginResJsonAdapter(
     var dstvProducts: List<DSTVProduct>? = null
     var vendorInfo: VendorInfo? = null
     var tablet: List<Tablet?>? = null
-    var unitMessage: MutableList<Message>? = null
+    var unitMessage: List<Message>? = null
     var shopInfo: ShopInfo? = null
     // A set bit leaves the matching constructor parameter at its default value.
     var mask0 = -1

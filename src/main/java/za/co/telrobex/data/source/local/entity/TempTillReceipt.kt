@@ -23,7 +23,7 @@ data class TempTillReceipt(
     @Json(name = "change") var change: Float? = 0.0f,
     @Json(name = "total_cost") var totalCost: Float? = 0.0f,
     @Json(name = "profit") var profit: Float? = 0.0f,
-    @Json(name = "receipt_items") var tempReceiptItems: List<TempTillReceiptItem>? = ArrayList()
+    @Json(name = "receipt_items") var tempReceiptItems: MutableList<TempTillReceiptItem>? = ArrayList()
 ) {
 
     fun calTotalReceive(): Float {

@@ -27,7 +27,7 @@ class TillCategoryJsonAdapter(
   private val nullableFloatAdapter: JsonAdapter<Float?> = moshi.adapter(Float::class.javaObjectType,
       emptySet(), "defaultCategoryId")
 
-  private val nullableMutableListOfTillProductAdapter: JsonAdapter<MutableList<TillProduct>?> =
+  private val nullableMutableListOfTillProductAdapter: JsonAdapter<List<TillProduct>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java, TillProduct::class.java),
       emptySet(), "products")
 
@@ -48,7 +48,7 @@ class TillCategoryJsonAdapter(
     var createdTs: String? = null
     var modifiedTs: String? = null
     var defaultCategoryId: Float? = null
-    var products: MutableList<TillProduct>? = null
+    var products: List<TillProduct>? = null
     var constructorRef = this.constructorRef
     // Each cleared bit marks a parameter that was read from the JSON
     var mask0 = -1

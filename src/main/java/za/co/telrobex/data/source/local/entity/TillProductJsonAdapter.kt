@@ -24,7 +24,7 @@ class TillProductJsonAdapter(
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "brand")
 
-  private val nullableMutableListOfTillUnitOptionAdapter: JsonAdapter<MutableList<TillUnitOption>?>
+  private val nullableMutableListOfTillUnitOptionAdapter: JsonAdapter<List<TillUnitOption>?>
       = moshi.adapter(Types.newParameterizedType(MutableList::class.java, TillUnitOption::class.java)
           , emptySet(), "unitOptions")
 
@@ -46,7 +46,7 @@ class TillProductJsonAdapter(
     var modifiedTs: String? = null
     var code: String? = null
     var sku: String? = null
-    var unitOptions: MutableList<TillUnitOption>? = null
+    var unitOptions: List<TillUnitOption>? = null
     var constructorRef = this.constructorRef
     // Each cleared bit marks a parameter that was read from the JSON
     var mask0 = -1

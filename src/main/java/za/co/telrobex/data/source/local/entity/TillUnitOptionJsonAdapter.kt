@@ -97,8 +97,7 @@ class TillUnitOptionJsonAdapter(
         TillUnitOption::class.java.getDeclaredConstructor(Long::class.javaObjectType,
         Long::class.javaObjectType, String::class.java, Float::class.javaObjectType,
         Float::class.javaObjectType, String::class.java, String::class.java, String::class.java,
-        TillProduct::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+        TillProduct::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     return localConstructor.newInstance(
       unitOptionId,
       productId,

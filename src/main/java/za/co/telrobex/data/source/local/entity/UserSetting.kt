@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "user_settings")
+@Entity(tableName = "UserSetting")
 data class UserSetting(
 
     @PrimaryKey

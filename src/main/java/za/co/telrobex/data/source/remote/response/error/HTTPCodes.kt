@@ -4,7 +4,7 @@ import androidx.annotation.IntDef
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
-@IntDef(SUCCESS, NOT_FOUND, FORBIDDED, UNAUTHORIZED, INTERNAL_SERVER_ERROR, UNKNOWN)
+@IntDef(HTTPCodes.SUCCESS, HTTPCodes.NOT_FOUND, HTTPCodes.FORBIDDED, HTTPCodes.UNAUTHORIZED, HTTPCodes.INTERNAL_SERVER_ERROR, HTTPCodes.UNKNOWN)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class HTTPCodes {
     companion object {

@@ -4,7 +4,7 @@ import androidx.annotation.IntDef
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
-@IntDef(SUCCESS, INVALID_PARAM_OR_METHOD, DB_OPERATION_FAILED, USER_NOT_FOUND, INSUFFICIENT_CREDIT, UNKNOWN)
+@IntDef(ServerCodes.SUCCESS, ServerCodes.INVALID_PARAM_OR_METHOD, ServerCodes.DB_OPERATION_FAILED, ServerCodes.USER_NOT_FOUND, ServerCodes.INSUFFICIENT_CREDIT, ServerCodes.UNKNOWN)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ServerCodes {
     companion object {
