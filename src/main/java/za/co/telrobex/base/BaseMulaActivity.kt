@@ -312,7 +312,7 @@ abstract class BaseMulaActivity: BaseActivity(),
         showFragmentWithoutTransition(f, R.string.CT_SCREEN_LANDING)
     }
 
-    override fun showVerifyAccountFragment(phoneNumber: String) {
+    override fun showVerifyAccountFragment(phoneNumber: String?) {
         var f = supportFragmentManager.findFragmentByTag(VerifyAccountFragment.TAG)
         if (f == null) {
             f = VerifyAccountFragment.newInstance()
@@ -470,7 +470,7 @@ abstract class BaseMulaActivity: BaseActivity(),
         showFragment(f, R.string.CT_SCREEN_LOTTERY_GAME_PURCHASE_RESULT)
     }
 
-    override fun showDSTVVoucherFragment(bill: Bill?, accountNumber: String?, cellphoneNumber: String?, paymentAmount: Float?) {
+    override fun showDSTVVoucherFragment(bill: Bill?, accountNumber: String, cellphoneNumber: String, paymentAmount: Float?) {
         val tag = VendDSTVVoucherFragment.TAG
         var f = supportFragmentManager.findFragmentByTag(tag)
         if (f == null) {
@@ -518,7 +518,7 @@ abstract class BaseMulaActivity: BaseActivity(),
     }
 
     private val errorSnackbar by lazy {
-        WidgetUtil.genErrorView(findViewById(android.R.id.content),
+        WidgetUtil.genErrorView(findViewById(android.R.id.content)!!,
                 getString(R.string.no_internet), Snackbar.LENGTH_INDEFINITE)
     }
 
@@ -572,7 +572,7 @@ abstract class BaseMulaActivity: BaseActivity(),
     }
 
     fun redirectToAppSettings() {
-        WidgetUtil.genErrorView(findViewById(android.R.id.content), getString(R.string.need_permission), Snackbar.LENGTH_INDEFINITE)
+        WidgetUtil.genErrorView(findViewById(android.R.id.content)!!, getString(R.string.need_permission), Snackbar.LENGTH_INDEFINITE)
                 .setAction("Settings") {
                     val intent = Intent()
                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
@@ -621,14 +621,14 @@ abstract class BaseMulaActivity: BaseActivity(),
 
     fun setupActionBar(displayHomeAsUp: Boolean, toolbarResId: Int, titleResId: Int?): ActionBar? {
         return try {
-            findViewById<Toolbar>(toolbarResId).let {
+            findViewById<Toolbar>(toolbarResId)!!.let {
                 setSupportActionBar(it)
                 supportActionBar.apply {
                     this?.setDisplayShowTitleEnabled(false)
                     this?.setDisplayHomeAsUpEnabled(displayHomeAsUp)
                     this?.setDisplayShowHomeEnabled(displayHomeAsUp)
                     titleResId?.run {
-                        it.findViewById<TextView>(R.id.title).setText(this)
+                        it.findViewById<TextView>(R.id.title)!!.setText(this)
                     }
                 }
             }
@@ -711,7 +711,7 @@ abstract class BaseMulaActivity: BaseActivity(),
 
     private fun getAppName(): String = packageManager.getApplicationLabel(applicationInfo).toString()
 
-    override fun showPrinterErrorMsgDialog(msgResId: Int): AlertDialog {
+    override fun showPrinterErrorMsgDialog(msgResId: Int): AlertDialog? {
         return WidgetUtil.showPrinterErrorMsgDialog(this, msgResId)
     }
 }

@@ -40,26 +40,26 @@ interface BaseMulaActivityListener {
     fun showLottoNetworkListFragment()
 
     fun showAirTimeProductListFragment(
-        networkOperator: NetworkOperator?,
-        voucherType: String?
+        networkOperator: NetworkOperator,
+        voucherType: String
     )
 
-    fun showLottoProductListFragment(lottoNetwork: LottoNetwork?)
+    fun showLottoProductListFragment(lottoNetwork: LottoNetwork)
     fun showElectricityFragment()
     fun showVerifyAccountFragment(cellphoneNumber: String?)
     fun showLottoPurchaseConfirmation(
-        lottoProduct: LottoProduct?,
-        lottoNetwork: LottoNetwork?
+        lottoProduct: LottoProduct,
+        lottoNetwork: LottoNetwork
     )
 
     fun showAirtimePurchaseConfirmation(
-        airtimeProduct: AirtimeProduct?,
-        selectedNetworkOperator: NetworkOperator?
+        airtimeProduct: AirtimeProduct,
+        selectedNetworkOperator: NetworkOperator
     )
 
     fun showElectricityPurchaseConfirmation(
-        electricityProduct: ElectricityProduct?,
-        network: ElectricityNetwork?
+        electricityProduct: ElectricityProduct,
+        network: ElectricityNetwork
     )
     fun showSupportFragment()
     fun showVendLottoVoucherFragment(voucher: String?, amount: Float?)
@@ -68,10 +68,10 @@ interface BaseMulaActivityListener {
                                            meterNumber: String?,
                                            distributor: String?,
                                            amount: Float?)
-    fun showDSTVValidationFragment(bill: Bill?)
+    fun showDSTVValidationFragment(bill: Bill)
     fun showVendHollywoodVoucherFragment(voucher: String?)
     fun showVendOTTVoucherFragment(
-        productCode: String?,
+        productCode: String,
         voucherBrandId: Int,
         network: String
     )
@@ -84,14 +84,14 @@ interface BaseMulaActivityListener {
     )
     fun resetForm()
     fun getRicaRegForm(): RicaRegForm?
-    fun setRicaRegForm(ricaRegForm: RicaRegForm?)
+    fun setRicaRegForm(ricaRegForm: RicaRegForm)
     fun showModifyShopInfo()
     fun showMessageListFragment(): MessageListFragment
     fun showBillFragment()
     fun showContactSupportFragment()
     fun showTillHome()
     fun showTillReportFragment()
-    fun showTillReceiptDetailFragment(orderId: Long, fm: FragmentManager?)
+    fun showTillReceiptDetailFragment(orderId: Long, fm: FragmentManager)
     fun back()
     fun showPrinterErrorMsgDialog(@StringRes strResId: Int): AlertDialog?
     fun showVoucherListReportFragment()
@@ -100,8 +100,8 @@ interface BaseMulaActivityListener {
     fun showWebView(url: String, title: String?=null)
     fun showPinDialogFragment(func: () -> Unit): PinDialogFragment
     fun showDateRangePicker(
-        dateRange: DateRange,
-        onDateRangeChangeListener: OnDateRangeChangeListener
+        dateRange: DateRange?,
+        onDateRangeChangeListener: OnDateRangeChangeListener?
     )
     fun showRicaRegCompleteFragment()
     fun toggleSessionExpiredDialog(isSessionValid: Boolean? = true)

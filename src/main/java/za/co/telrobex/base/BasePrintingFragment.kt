@@ -44,11 +44,11 @@ abstract class BasePrintingFragment<T: BasePrintingViewModel> :
         context?.let {
             val builder = WidgetUtil.createAlertDialogBuilder(
                     context = it,
-                    type = DialogType.NEUTRAL,
-                    leftText = getString(R.string.msg_cancel_sale),
-                    leftBtnTxt = getString(R.string.cancel),
-                    rightBtnTxt = getString(R.string.OK),
-                    rightBtnListener = DialogInterface.OnClickListener { _, _ ->
+                    dialogType = DialogType.NEUTRAL,
+                    msg = getString(R.string.msg_cancel_sale),
+                    negativeText = getString(R.string.cancel),
+                    positiveText = getString(R.string.OK),
+                    listener = DialogInterface.OnClickListener { _, _ ->
                         baseMulaActivityListener.back()
                     }
             )

@@ -68,8 +68,8 @@ abstract class BasePrintingViewModel(private val authRepository: AuthRepository,
 
     fun hasEnoughCredit(cost: Float): Boolean {
         return VoucherUtil.hasEnoughCredits(
-                voucherCost = cost,
-                creditBalance = creditBalance.value.default(0F),
+                cost = cost,
+                balance = creditBalance.value.default(0F),
                 creditReserved = creditReserved.value.default(false),
                 creditReservedAmount = creditReservedAmount.value.default(0F)
         )

@@ -18,7 +18,7 @@ import za.co.telrobex.util.Util
 abstract class PrintingHelper {
     abstract var printer: Printer?
 
-    abstract fun destroy(context: Context?)
+    abstract fun destroy(context: Context)
 
     abstract fun getBluetoothAdapter(): BluetoothAdapter?
 
@@ -175,7 +175,7 @@ abstract class PrintingHelper {
         printer?.apply {
             voucherPoll?.apply {
 
-                mulaPrint1Col(Constant.PrintTextSize.Normal, "Meter:  ${StringUtil.formatNumberWithSpacing(meter, 4)}", false, false, false, true)
+                mulaPrint1Col(Constant.PrintTextSize.Normal, "Meter:  ${StringUtil.formatNumberWithSpacing(meter ?: "", 4)}", false, false, false, true)
 
                 if(salePrice1 != null){
                     mulaPrintHyphenLine()
@@ -401,7 +401,7 @@ abstract class PrintingHelper {
 
     @SuppressWarnings("deprecation")
     private fun printAppVersion(){
-        val versionInfo = Util.versionInfo
+        val versionInfo = Util.getVersionInfo()
         printer?.apply {
             mulaPrint1Col(Constant.PrintTextSize.Small,  versionInfo, false, false, false, true)
         }

@@ -3,6 +3,7 @@ package za.co.telrobex.util
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.view.Gravity
@@ -35,12 +36,14 @@ import za.co.telrobex.ui.home.till.payment.TIllReceiptMakePaymentFragment
 import za.co.telrobex.ui.home.till.product.TillModifyProductFragment
 import za.co.telrobex.ui.home.till.receipt.additem.category.image.ChoosePredefinedImageFragment
 import za.co.telrobex.ui.home.till.receipt.additem.unitoption.TillUnitOptionListFragment
+import za.co.telrobex.ui.landing.LandingActivity
+import za.co.telrobex.ui.printer.PrinterActivity
 import za.co.telrobex.util.update.ForceUpdate
 
 object WidgetUtil {
     fun genCustomSnackBar(view: View, message: String, duration: Int?): Snackbar {
         val snackbar = Snackbar.make(view, message, duration ?: Snackbar.LENGTH_LONG)
-        val textView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
+        val textView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)!!
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             textView.textAlignment = View.TEXT_ALIGNMENT_CENTER
@@ -332,7 +335,7 @@ object WidgetUtil {
 
     fun showErrorSnackbar(activity: Activity, strResId: Int?): Snackbar? {
         if (strResId != null) {
-            val parentView = activity.findViewById<View>(android.R.id.content)
+            val parentView = activity.findViewById<View>(android.R.id.content)!!
             val message = activity.getString(strResId)
             val snackbar = genErrorView(parentView, message, Snackbar.LENGTH_LONG)
             snackbar.show()
@@ -344,7 +347,7 @@ object WidgetUtil {
 
     fun showErrorSnackbar(activity: Activity, message: String?): Snackbar? {
         message?.let { msg ->
-            val parentView = activity.findViewById<View>(android.R.id.content)
+            val parentView = activity.findViewById<View>(android.R.id.content)!!
             val snackbar = genErrorView(parentView, msg, Snackbar.LENGTH_LONG)
             snackbar.show()
             return snackbar
@@ -355,7 +358,7 @@ object WidgetUtil {
 
     fun showSuccessSnackbar(activity: Activity, strResId: Int?): Snackbar? {
         if (strResId != null) {
-            val parentView = activity.findViewById<View>(android.R.id.content)
+            val parentView = activity.findViewById<View>(android.R.id.content)!!
             val message = activity.getString(strResId)
             val snackbar = genSuccessView(parentView, message, Snackbar.LENGTH_LONG)
             snackbar.show()
@@ -404,7 +407,7 @@ object WidgetUtil {
             it.setBackgroundResource(R.color.red)
             val padding = context.resources.getDimensionPixelSize(R.dimen.spacing)
             it.setPadding(padding, padding, padding, padding)
-            it.findViewById<TextView>(android.R.id.message)
+            it.findViewById<TextView>(android.R.id.message)!!
                 .setTextColor(ContextCompat.getColor(context, R.color.white))
         }
 
@@ -444,4 +447,26 @@ object WidgetUtil {
         fragment.show(fm, fragment.tag)
         return fragment
     }
+
+    //<editor-fold desc="Listeners of the dialog buttons">
+    /* Back to login: the landing screen, without the screens of the expired session */
+    private fun sessionExpiredListener(activity: Activity) = DialogInterface.OnClickListener { _, _ ->
+        activity.startActivity(Intent(activity, LandingActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    }
+
+    /* OK opens the printer settings */
+    private fun printerErrorMsgListener(activity: Activity?, context: Activity, msgResId: Int) =
+        DialogInterface.OnClickListener { _, _ -> context.startActivity(Intent(context, PrinterActivity::class.java)) }
+
+    private fun cancelSalePositiveListener(func: () -> Unit) = DialogInterface.OnClickListener { _, _ -> func() }
+
+    private fun versionUpdatePositiveListener(forceUpdate: ForceUpdate, context: Context) =
+        DialogInterface.OnClickListener { _, _ -> forceUpdate.storeUrl?.let { Util.redirectStore(it, context) } }
+
+    /* A rooted device may not use the app */
+    private fun rootedDeviceListener(activity: Activity) = DialogInterface.OnClickListener { _, _ -> activity.finish() }
+
+    private fun warningListener(func: () -> Unit) = DialogInterface.OnClickListener { _, _ -> func() }
+    //</editor-fold>
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
-import za.co.telrobex.core.util.WidgetUtil
+import za.co.telrobex.util.WidgetUtil
 import za.co.telrobex.core.util.progressdialog.AppProgressDialog
 
 abstract class BaseActivity : AppCompatActivity(), BaseActivityListener {
@@ -34,15 +34,15 @@ abstract class BaseActivity : AppCompatActivity(), BaseActivityListener {
         }
     }
 
-    fun showErrorSnackbar(strResId: Int?): Snackbar {
+    fun showErrorSnackbar(strResId: Int?): Snackbar? {
         return WidgetUtil.showErrorSnackbar(this, strResId)
     }
 
-    fun showErrorSnackbar(message: String?): Snackbar {
+    fun showErrorSnackbar(message: String?): Snackbar? {
         return WidgetUtil.showErrorSnackbar(this, message)
     }
 
-    fun showSuccessSnackbar(strResId: Int?): Snackbar {
+    fun showSuccessSnackbar(strResId: Int?): Snackbar? {
         return WidgetUtil.showSuccessSnackbar(this, strResId)
     }
 
@@ -54,11 +54,11 @@ abstract class BaseActivity : AppCompatActivity(), BaseActivityListener {
         WidgetUtil.showToastLong(this, strResId)
     }
 
-    fun showErrorDialog(msgResId: Int): AlertDialog = WidgetUtil.showErrorDialog(this, msgResId)
+    fun showErrorDialog(msgResId: Int): AlertDialog? = WidgetUtil.showErrorDialog(this, msgResId)
 
-    fun showErrorDialog(message: String): AlertDialog = WidgetUtil.showErrorDialog(this, message)
+    fun showErrorDialog(message: String): AlertDialog? = WidgetUtil.showErrorDialog(this, message)
 
-    fun showWarningDialog(msgResId: Int, func: () -> Unit, btnStrRes: Int): AlertDialog =
+    fun showWarningDialog(msgResId: Int, func: () -> Unit, btnStrRes: Int): AlertDialog? =
         WidgetUtil.showWarningDialog(this, msgResId, func, btnStrRes)
 
     fun hideSystemUI() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
  */
 class BaseViewModelFactory<T>(val creator: () -> T) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return creator() as T
     }
 }

@@ -84,8 +84,7 @@ class TpwT1nPrintingHelperImpl(private val mPrinterStatusListener: PrinterStatus
 
     override var printer: Printer? = TpwT1nPrinterImpl()
 
-    override val bluetoothAdapter: BluetoothAdapter?
-        get() = null
+    override fun getBluetoothAdapter(): BluetoothAdapter? = null
 
     private fun setAidlPrinter(aidlPrinter: AidlPrinter) {
         if (printer is TpwT1nPrinterImpl)

@@ -14,7 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 import za.co.telrobex.R
-import za.co.telrobex.core.base.BaseActivity
+import za.co.telrobex.base.BaseMulaActivity
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
 import za.co.telrobex.data.source.local.entity.AppSetting
 import za.co.telrobex.databinding.ActivityHomeBinding
@@ -30,7 +30,7 @@ import za.co.telrobex.ui.printer.PrinterActivity
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity(), OnHomeListener, BottomNavigationView.OnNavigationItemSelectedListener {
+class HomeActivity : BaseMulaActivity(), OnHomeListener, BottomNavigationView.OnNavigationItemSelectedListener {
     internal val viewModel: HomeActivityViewModel by viewModels()
     private val printingHelper: PrintingHelper? by lazy(HomeActivity_printingHelperClosure2(this))
 

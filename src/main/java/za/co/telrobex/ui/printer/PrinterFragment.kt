@@ -22,6 +22,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 import za.co.telrobex.R
+import za.co.telrobex.base.BaseMulaViewModelFragment
 import za.co.telrobex.core.util.LocationUtil
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
 import za.co.telrobex.core.util.view.DividerItemDecoration
@@ -30,7 +31,7 @@ import za.co.telrobex.printer.PrinterUtil
 import za.co.telrobex.util.Util
 
 @AndroidEntryPoint
-class PrinterFragment : BaseFragmentLegacy<PrinterViewModel>() {
+class PrinterFragment : BaseMulaViewModelFragment<PrinterViewModel>() {
 
     companion object {
         fun newInstance() = PrinterFragment()

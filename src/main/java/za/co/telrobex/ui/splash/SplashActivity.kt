@@ -14,6 +14,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import za.co.telrobex.R
+import za.co.telrobex.base.BaseMulaActivity
 import za.co.telrobex.databinding.ActivitySplashBinding
 import za.co.telrobex.printer.PrinterUtil
 import za.co.telrobex.ui.home.HomeActivity
@@ -21,7 +22,7 @@ import za.co.telrobex.ui.landing.LandingActivity
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class SplashActivity : BaseCheckSessionValidActivity<SplashViewModel>() {
+class SplashActivity : BaseMulaActivity() {
 
     private lateinit var binding: ActivitySplashBinding
     private val viewModel: SplashViewModel by viewModels()

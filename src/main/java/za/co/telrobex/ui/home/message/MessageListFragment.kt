@@ -80,7 +80,7 @@ class MessageListFragment : BaseMulaFragment<MessageListViewModel>() {
         }
     }
 
-    override fun getViewModel(): MessageListViewModel {
+    override val viewModel: MessageListViewModel get() {
         return listViewModel
     }
 

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import za.co.telrobex.R
 import za.co.telrobex.base.BaseMulaActivityListener
-import za.co.telrobex.base.BaseMulaDialogFragment
+import za.co.telrobex.core.base.BaseViewModelDialogFragment
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
 import za.co.telrobex.databinding.PinDialogFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PinDialogFragment : BaseMulaDialogFragment<PinDialogViewModel>() {
+class PinDialogFragment : BaseViewModelDialogFragment<PinDialogViewModel>() {
 
     companion object {
 

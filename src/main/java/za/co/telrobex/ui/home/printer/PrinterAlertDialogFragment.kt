@@ -26,7 +26,7 @@ class PrinterAlertDialogFragment : BaseViewModelDialogFragment<PrinterAlertDialo
 
     lateinit var binding: FragmentPrinterAlertDialogBinding
 
-    private val viewModel: PrinterAlertDialogViewModel by lazy {
+    override val viewModel: PrinterAlertDialogViewModel by lazy {
         ViewModelProvider(
                 this,
                 BaseViewModelFactory { PrinterAlertDialogViewModel() }
@@ -61,8 +61,6 @@ class PrinterAlertDialogFragment : BaseViewModelDialogFragment<PrinterAlertDialo
             startActivity(intent)
         }
     }
-
-    override fun getViewModel(): PrinterAlertDialogViewModel = this.viewModel
 
     override fun observeChanges() {
     }

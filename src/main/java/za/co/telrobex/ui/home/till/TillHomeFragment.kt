@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import za.co.telrobex.R
+import za.co.telrobex.base.BaseMulaViewModelFragment
 import za.co.telrobex.core.util.FirebaseUtil
 import za.co.telrobex.data.source.local.entity.TillCategory
 import za.co.telrobex.data.source.local.entity.TillProduct
@@ -21,7 +22,7 @@ import za.co.telrobex.ui.home.till.receipt.additem.unitoption.TillUnitOptionList
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class TillHomeFragment : TillBaseFragment(), OnTillListener {
+class TillHomeFragment : BaseMulaViewModelFragment<TillHomeFragmentViewModel>(), OnTillListener {
 
     override val viewModel: TillHomeFragmentViewModel by viewModels()
     private lateinit var binding: TillHomeFragmentBinding

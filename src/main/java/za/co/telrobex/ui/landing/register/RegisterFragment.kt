@@ -22,7 +22,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
 
     private lateinit var baseMulaActivityListener: BaseMulaActivityListener
     private lateinit var binding: RegisterFragmentBinding
-    private val viewModel: RegisterViewModel by viewModels()
+    override val viewModel: RegisterViewModel by viewModels()
     companion object {
         val TAG: String = RegisterFragment::class.java.simpleName
         fun newInstance() = RegisterFragment()
@@ -45,7 +45,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         createListenters()
     }
 
@@ -56,7 +56,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
         }
         binding.vSignUp.setOnDebounceClickListener {
             if (validateInput()) {
-                getViewModel().reqMobiRegister()
+                viewModel.reqMobiRegister()
             }
             FirebaseUtil.logEvent(activity, R.string.CT_ACTION_SIGNUP_SUBMIT)
         }
@@ -114,15 +114,11 @@ class RegisterFragment : Hilt_RegisterFragment() {
     }
 
     override fun observeChanges() {
-        getViewModel().registerSuccess.observe(this, Observer { successed ->
+        viewModel.registerSuccess.observe(this, Observer { successed ->
             if (successed == true) {
                 baseMulaActivityListener.back()
                 baseMulaActivityListener.showLoginFragment()
             }
         })
-    }
-
-    override fun getViewModel(): RegisterViewModel {
-        return viewModel
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import za.co.telrobex.R
+import za.co.telrobex.base.BaseMulaViewModelFragment
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
 import za.co.telrobex.core.util.view.DividerItemDecoration
 import za.co.telrobex.data.source.local.entity.DateRange
@@ -19,7 +20,7 @@ import za.co.telrobex.ui.datepicker.OnDateRangeChangeListener
 import za.co.telrobex.ui.home.callback.OnHomeListener
 
 @AndroidEntryPoint
-class VoucherListFragment : BaseFragment(), OnDateRangeChangeListener {
+class VoucherListFragment : BaseMulaViewModelFragment<VoucherListViewModel>(), OnDateRangeChangeListener {
 
     override val viewModel: VoucherListViewModel by viewModels()
 

@@ -23,7 +23,7 @@ import za.co.telrobex.ui.printer.PrinterActivity
 @AndroidEntryPoint
 class SettingsFragment: Hilt_SettingsFragment() {
     private lateinit var binding: SettingsFragmentBinding
-    private val viewModel: SettingsViewModel by viewModels()
+    override val viewModel: SettingsViewModel by viewModels()
     private lateinit var homeListener: OnHomeListener
     companion object {
         val TAG: String = SettingsFragment::class.java.simpleName
@@ -59,11 +59,9 @@ class SettingsFragment: Hilt_SettingsFragment() {
         }
     }
 
-    override fun getViewModel() = viewModel
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         createListeners()
         binding.vPrinterSettingWrapper.isVisible = !PrinterUtil.isTpwT1nDevice()
     }

@@ -51,7 +51,7 @@ class CategoryFragment : BaseMulaViewModelFragment<CategoryViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
     }
     //endregion
 
@@ -96,7 +96,7 @@ class CategoryFragment : BaseMulaViewModelFragment<CategoryViewModel>() {
     //endregion
 
     //region [model]
-    override fun getViewModel(): CategoryViewModel {
+    override val viewModel: CategoryViewModel get() {
         return viewModelDelegate.value
     }
     //endregion

@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.AndroidEntryPoint
 import za.co.telrobex.R
+import za.co.telrobex.base.BasePrintingFragment
 import za.co.telrobex.core.util.StringUtil
 import za.co.telrobex.core.util.extension.default
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
@@ -22,7 +23,7 @@ import za.co.telrobex.ui.home.callback.OnHomeListener
 import za.co.telrobex.util.Util
 
 @AndroidEntryPoint
-class VendDSTVVoucherFragment : BasePrinterFragment() {
+class VendDSTVVoucherFragment : BasePrintingFragment<VendDSTVVoucherViewModel>() {
 
     private var bill: Bill? = null
 

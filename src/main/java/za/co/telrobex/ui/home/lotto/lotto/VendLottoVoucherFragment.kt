@@ -12,12 +12,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import za.co.telrobex.R
+import za.co.telrobex.base.BasePrintingFragment
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
 import za.co.telrobex.databinding.VendLottoVoucherFragmentBinding
 import za.co.telrobex.ui.home.callback.OnHomeListener
 
 @AndroidEntryPoint
-class VendLottoVoucherFragment : BaseVendLottoVoucherFragment() {
+class VendLottoVoucherFragment : BasePrintingFragment<VendLottoVoucherViewModel>() {
 
     //region TAG
     companion object {

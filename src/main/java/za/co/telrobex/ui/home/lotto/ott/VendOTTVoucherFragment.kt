@@ -12,13 +12,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import za.co.telrobex.R
+import za.co.telrobex.base.BasePrintingFragment
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
 import za.co.telrobex.databinding.VendOttVoucherFragmentBinding
 import za.co.telrobex.ui.home.callback.OnHomeListener
 import za.co.telrobex.util.Util
 
 @AndroidEntryPoint
-class VendOTTVoucherFragment: BaseVendFragment<VendOTTVoucherViewModel, VendOttVoucherFragmentBinding>() {
+class VendOTTVoucherFragment: BasePrintingFragment<VendOTTVoucherViewModel>() {
 
     companion object {
         val TAG: String = VendOTTVoucherFragment::class.java.simpleName

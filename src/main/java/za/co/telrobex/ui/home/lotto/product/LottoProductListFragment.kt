@@ -27,7 +27,7 @@ import za.co.telrobex.ui.home.callback.OnHomeListener
 @AndroidEntryPoint
 class LottoProductListFragment : BaseMulaFragment<LottoProductListFragmentViewModel>(),
     OnClickWithPrinterCheckingListener {
-    private val viewModel: LottoProductListFragmentViewModel by viewModels()
+    override val viewModel: LottoProductListFragmentViewModel by viewModels()
 
     private lateinit var binding: LottoListFragmentBinding
     private lateinit var homeListener: OnHomeListener
@@ -73,8 +73,6 @@ class LottoProductListFragment : BaseMulaFragment<LottoProductListFragmentViewMo
             throw RuntimeException("$context must implement OnHomeListener")
         }
     }
-
-    override fun getViewModel(): LottoProductListFragmentViewModel = viewModel
 
     // ***** REACTIVE STUFF *****
 

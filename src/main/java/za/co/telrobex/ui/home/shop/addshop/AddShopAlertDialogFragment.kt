@@ -60,7 +60,7 @@ class AddShopAlertDialogFragment: BaseViewModelDialogFragment<AddShopAlertDialog
         }
     }
 
-    override fun getViewModel() :AddShopAlertDialogViewModel {
+    override val viewModel: AddShopAlertDialogViewModel get() {
         return viewModelLazy
     }
 

@@ -29,10 +29,7 @@ class TillModifyProductFragment : Hilt_TillModifyProductFragment(), IBarcodeScan
 
     private lateinit var binding: TillModifyProductFragmentBinding
     private lateinit var tillListener: OnTillListener
-    private val viewModel: TillModifyProductViewModel by viewModels()
-    override fun getViewModel(): TillModifyProductViewModel {
-        return viewModel
-    }
+    override val viewModel: TillModifyProductViewModel by viewModels()
 
     var product: TillProduct? = null
 
@@ -123,7 +120,7 @@ class TillModifyProductFragment : Hilt_TillModifyProductFragment(), IBarcodeScan
 
     override fun observeChanges() {
         viewModel.apply {
-            getViewModel().postSave.observe(viewLifecycleOwner) {
+            viewModel.postSave.observe(viewLifecycleOwner) {
                 if (it) {
                     func()
                     dismiss()
@@ -147,9 +144,9 @@ class TillModifyProductFragment : Hilt_TillModifyProductFragment(), IBarcodeScan
                         items = mutableList
                     )
                 }
-                if (getViewModel().selectedCategoryPosition.value == null) {
-                    getViewModel().selectedCategoryPosition.postValue(tillListener.selectedCategory?.categoryId?.let { categoryId ->
-                        getViewModel().findCategoryPosition(
+                if (viewModel.selectedCategoryPosition.value == null) {
+                    viewModel.selectedCategoryPosition.postValue(tillListener.selectedCategory?.categoryId?.let { categoryId ->
+                        viewModel.findCategoryPosition(
                             categoryId,
                             list
                         )

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import za.co.telrobex.R
+import za.co.telrobex.base.BasePrintingFragment
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
 import za.co.telrobex.data.source.local.entity.TempTillReceipt
 import za.co.telrobex.data.source.local.entity.TempTillReceiptItem
@@ -21,7 +22,7 @@ import za.co.telrobex.util.Util
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class TillTempReceiptFragment: BaseTillFragment<TillTempReceiptViewModel>(), OnTempTillReceiptListener {
+class TillTempReceiptFragment: BasePrintingFragment<TillTempReceiptViewModel>(), OnTempTillReceiptListener {
     companion object {
         val TAG : String = TillTempReceiptFragment::class.java.simpleName
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import za.co.telrobex.R
+import za.co.telrobex.base.BaseMulaViewModelFragment
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
 import za.co.telrobex.core.util.view.DividerItemDecoration
 import za.co.telrobex.data.source.local.entity.DateRange
@@ -21,7 +22,7 @@ import za.co.telrobex.ui.home.callback.OnHomeListener
 import za.co.telrobex.ui.home.callback.OnRecyclerViewItemClickListener
 
 @AndroidEntryPoint
-class TillReportReceiptFragment : TillReportReceiptComponent(), OnDateRangeChangeListener, OnRecyclerViewItemClickListener {
+class TillReportReceiptFragment : BaseMulaViewModelFragment<TillReportReceiptViewModel>(), OnDateRangeChangeListener, OnRecyclerViewItemClickListener {
 
     private lateinit var binding: TillReportReceiptFragmentBinding
     private lateinit var homeListener: OnHomeListener

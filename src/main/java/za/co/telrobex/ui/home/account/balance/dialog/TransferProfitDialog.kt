@@ -79,7 +79,7 @@ class TransferProfitDialog : BaseViewModelDialogFragment<TransferProfitViewModel
         }
     }
 
-    override fun getViewModel(): TransferProfitViewModel {
+    override val viewModel: TransferProfitViewModel get() {
         return viewModelDelegate.value
     }
     override fun observeChanges() {

@@ -42,7 +42,7 @@ class BankProfitSwitchOffDialog : BaseViewModelDialogFragment<BankProfitSwitchOf
         }
     }
 
-    override fun getViewModel(): BankProfitSwitchOffDialogViewModel = lazyViewModel
+    override val viewModel: BankProfitSwitchOffDialogViewModel get() = lazyViewModel
 
     override fun observeChanges() {
     }

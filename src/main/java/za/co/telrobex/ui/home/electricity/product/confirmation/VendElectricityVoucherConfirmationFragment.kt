@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.AndroidEntryPoint
 import za.co.telrobex.R
+import za.co.telrobex.core.base.BaseViewModelDialogFragment
 import za.co.telrobex.core.util.AnimUtil
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
 import za.co.telrobex.data.model.definition.ElectricityNetwork
@@ -19,7 +20,7 @@ import za.co.telrobex.ui.home.callback.OnHomeListener
 
 @AndroidEntryPoint
 class VendElectricityVoucherConfirmationFragment :
-    BaseFragment<VendElectricityVoucherConfirmationFragmentBinding, VendElectricityVoucherConfirmationViewModel>() {
+    BaseViewModelDialogFragment<VendElectricityVoucherConfirmationViewModel>() {
 
     companion object {
         val TAG: String = VendElectricityVoucherConfirmationFragment::class.java.simpleName
@@ -223,7 +224,7 @@ class VendElectricityVoucherConfirmationFragment :
                     }
 
                     R.string.meter_number_invalid -> {
-                        showErrorDialog(msg = R.string.meter_number_invalid)
+                        showErrorDialog(R.string.meter_number_invalid)
                     }
 
                     R.string.invalid_pin -> {
@@ -233,15 +234,15 @@ class VendElectricityVoucherConfirmationFragment :
                     }
 
                     R.string.err_database_busy -> {
-                        showErrorDialog(msg = R.string.err_database_busy)
+                        showErrorDialog(R.string.err_database_busy)
                     }
 
                     R.string.err_in_voucher_pre_vending -> {
-                        showErrorDialog(msg = R.string.err_in_voucher_pre_vending)
+                        showErrorDialog(R.string.err_in_voucher_pre_vending)
                     }
 
                     R.string.invalid_corrupt -> {
-                        showErrorDialog(msg = R.string.invalid_corrupt)
+                        showErrorDialog(R.string.invalid_corrupt)
                     }
                 }
             })

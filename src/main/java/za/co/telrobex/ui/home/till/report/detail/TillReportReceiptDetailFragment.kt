@@ -60,9 +60,9 @@ class TillReportReceiptDetailFragment : Hilt_TillReportReceiptDetailFragment<Til
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         orderId?.let {
-            getViewModel().getReceipt(it)
+            viewModel.getReceipt(it)
         }
         createListener()
     }
@@ -77,7 +77,7 @@ class TillReportReceiptDetailFragment : Hilt_TillReportReceiptDetailFragment<Til
     }
 
     override fun observeChanges() {
-        getViewModel().tillReceipt.observe(viewLifecycleOwner) {
+        viewModel.tillReceipt.observe(viewLifecycleOwner) {
             adapter.setData(it?.receiptItems)
         }
     }
@@ -96,6 +96,6 @@ class TillReportReceiptDetailFragment : Hilt_TillReportReceiptDetailFragment<Til
         }
     }
 
-    override fun getViewModel(): TillReportReceiptDetailViewModel = viewModelLazy
+    override val viewModel: TillReportReceiptDetailViewModel get() = viewModelLazy
 
 }
