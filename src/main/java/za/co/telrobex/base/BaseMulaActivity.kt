@@ -518,7 +518,7 @@ abstract class BaseMulaActivity: BaseActivity(),
     }
 
     private val errorSnackbar by lazy {
-        WidgetUtil.genErrorView(findViewById(android.R.id.content)!!,
+        WidgetUtil.genErrorView(findViewById(android.R.id.content),
                 getString(R.string.no_internet), Snackbar.LENGTH_INDEFINITE)
     }
 
@@ -572,7 +572,7 @@ abstract class BaseMulaActivity: BaseActivity(),
     }
 
     fun redirectToAppSettings() {
-        WidgetUtil.genErrorView(findViewById(android.R.id.content)!!, getString(R.string.need_permission), Snackbar.LENGTH_INDEFINITE)
+        WidgetUtil.genErrorView(findViewById(android.R.id.content), getString(R.string.need_permission), Snackbar.LENGTH_INDEFINITE)
                 .setAction("Settings") {
                     val intent = Intent()
                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
@@ -621,14 +621,14 @@ abstract class BaseMulaActivity: BaseActivity(),
 
     fun setupActionBar(displayHomeAsUp: Boolean, toolbarResId: Int, titleResId: Int?): ActionBar? {
         return try {
-            findViewById<Toolbar>(toolbarResId)!!.let {
+            findViewById<Toolbar>(toolbarResId).let {
                 setSupportActionBar(it)
                 supportActionBar.apply {
                     this?.setDisplayShowTitleEnabled(false)
                     this?.setDisplayHomeAsUpEnabled(displayHomeAsUp)
                     this?.setDisplayShowHomeEnabled(displayHomeAsUp)
                     titleResId?.run {
-                        it.findViewById<TextView>(R.id.title)!!.setText(this)
+                        it.findViewById<TextView>(R.id.title).setText(this)
                     }
                 }
             }

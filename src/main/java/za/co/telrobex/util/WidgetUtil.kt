@@ -43,7 +43,7 @@ import za.co.telrobex.util.update.ForceUpdate
 object WidgetUtil {
     fun genCustomSnackBar(view: View, message: String, duration: Int?): Snackbar {
         val snackbar = Snackbar.make(view, message, duration ?: Snackbar.LENGTH_LONG)
-        val textView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)!!
+        val textView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             textView.textAlignment = View.TEXT_ALIGNMENT_CENTER
@@ -335,7 +335,7 @@ object WidgetUtil {
 
     fun showErrorSnackbar(activity: Activity, strResId: Int?): Snackbar? {
         if (strResId != null) {
-            val parentView = activity.findViewById<View>(android.R.id.content)!!
+            val parentView = activity.findViewById<View>(android.R.id.content)
             val message = activity.getString(strResId)
             val snackbar = genErrorView(parentView, message, Snackbar.LENGTH_LONG)
             snackbar.show()
@@ -347,7 +347,7 @@ object WidgetUtil {
 
     fun showErrorSnackbar(activity: Activity, message: String?): Snackbar? {
         message?.let { msg ->
-            val parentView = activity.findViewById<View>(android.R.id.content)!!
+            val parentView = activity.findViewById<View>(android.R.id.content)
             val snackbar = genErrorView(parentView, msg, Snackbar.LENGTH_LONG)
             snackbar.show()
             return snackbar
@@ -358,7 +358,7 @@ object WidgetUtil {
 
     fun showSuccessSnackbar(activity: Activity, strResId: Int?): Snackbar? {
         if (strResId != null) {
-            val parentView = activity.findViewById<View>(android.R.id.content)!!
+            val parentView = activity.findViewById<View>(android.R.id.content)
             val message = activity.getString(strResId)
             val snackbar = genSuccessView(parentView, message, Snackbar.LENGTH_LONG)
             snackbar.show()
@@ -407,7 +407,7 @@ object WidgetUtil {
             it.setBackgroundResource(R.color.red)
             val padding = context.resources.getDimensionPixelSize(R.dimen.spacing)
             it.setPadding(padding, padding, padding, padding)
-            it.findViewById<TextView>(android.R.id.message)!!
+            it.findViewById<TextView>(android.R.id.message)
                 .setTextColor(ContextCompat.getColor(context, R.color.white))
         }
 
