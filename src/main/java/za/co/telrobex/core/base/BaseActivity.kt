@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
-import za.co.telrobex.core.util.WidgetUtil
+import za.co.telrobex.util.WidgetUtil
 import za.co.telrobex.core.util.progressdialog.AppProgressDialog
 
 abstract class BaseActivity : AppCompatActivity(), BaseActivityListener {

@@ -1,7 +1,7 @@
 package za.co.telrobex.core.base
 
 import androidx.fragment.app.DialogFragment
-import za.co.telrobex.core.util.WidgetUtil
+import za.co.telrobex.util.WidgetUtil
 
 abstract class BaseDialogFragment : DialogFragment() {
 

@@ -12,11 +12,24 @@ object DateTimeUtil {
 
     fun getCurrentUnixTimeStamp(): Long = System.currentTimeMillis() / 1000
 
-    fun parseDatetimeStringToDate(input: String?, format: String): Date? =
-        input?.let { SimpleDateFormat(format, Locale.US).parse(it) }
+    /** Throws ParseException when [input] is missing or not in [format]. */
+    fun parseDatetimeStringToDate(input: String?, format: String): Date =
+        SimpleDateFormat(format, Locale.US).parse(input ?: "")
 
-    fun formatDateToStr(input: Date?, format: String): String? =
-        input?.let { SimpleDateFormat(format, Locale.US).format(it) }
+    fun formatDateToStr(input: Date, format: String): String = SimpleDateFormat(format, Locale.US).format(input)
+
+    /** Today as dd-MM-yyyy, with [separator] between the parts. */
+    fun getCurrentDateStr(separator: String = "-"): String = dateStr(Date(), separator)
+
+    fun getCurrentTimeStr(separator: String = ":"): String = formatDateToStr(Date(), "HH${separator}mm${separator}ss")
+
+    /** The last 7 days up to today, as "dd-MM-yyyy - dd-MM-yyyy". */
+    fun getLast7DaysStr(): String {
+        val from = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -6) }.time
+        return "${dateStr(from, "-")} - ${getCurrentDateStr()}"
+    }
+
+    private fun dateStr(date: Date, separator: String) = formatDateToStr(date, "dd${separator}MM${separator}yyyy")
 
     /** A server timestamp ("yyyy-MM-dd HH:mm:ss", anything after it ignored) as shown to the user. */
     fun serverStrtoDisplayStr(input: String?): String? {

@@ -49,7 +49,7 @@ class HomeFragment : Hilt_HomeFragment() {
     override fun observeChanges() {
         observeSessionChanges()
         activity?.let { a ->
-            homeListener.appSettings.observe(a) {
+            homeListener.getAppSettings().observe(a) {
                 binding.vSellAirtimeAndData.visibility =
                     if (it?.sellAirtimeEnabled == true) View.VISIBLE else View.GONE
                 binding.vSellElectricity.visibility =

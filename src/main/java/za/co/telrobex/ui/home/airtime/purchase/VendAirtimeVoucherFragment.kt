@@ -75,7 +75,7 @@ class VendAirtimeVoucherFragment: Hilt_VendAirtimeVoucherFragment() {
         }
 
         vPrint.setOnDebounceClickListener(1_000) {
-             if(homeListener.isPrinterReady.value != true){
+             if(homeListener.isPrinterReady().value != true){
                  showErrorDialog(R.string.no_printer_connected)
                  return@setOnDebounceClickListener
              }
@@ -163,7 +163,7 @@ class VendAirtimeVoucherFragment: Hilt_VendAirtimeVoucherFragment() {
     }
 
     override fun printReceipt(){
-        homeListener.printHelper?.run {
+        homeListener.getPrintHelper()?.run {
             val numOfPrinted = viewModel.numOfPrinted.value ?: 0
             val isDuplicate = (numOfPrinted in 1..2)
             printAirtimeReceipt(this@VendAirtimeVoucherFragment.activity, viewModel.voucherWithPin.value, isDuplicate, viewModel.vendorInfo.value?.referenceNumber, viewModel.shopInfo.value)
@@ -172,7 +172,7 @@ class VendAirtimeVoucherFragment: Hilt_VendAirtimeVoucherFragment() {
     }
 
     override fun onPrinterStatusChanged(printerStatus: Boolean) {
-        if(homeListener.mulaPrinter != null && printerStatus) {
+        if(homeListener.getMulaPrinter() != null && printerStatus) {
             binding.vPrintText.run {
                 setText(R.string.please_send_voucher_or_print_receipt)
                 setTextColor(ContextCompat.getColor(context, R.color.font))

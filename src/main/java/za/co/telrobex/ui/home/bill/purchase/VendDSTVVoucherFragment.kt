@@ -119,7 +119,7 @@ class VendDSTVVoucherFragment : BasePrinterFragment() {
         }
         binding.vNextSale.setOnDebounceClickListener(600) { finishWithConfirmation() }
         binding.vPrint.setOnDebounceClickListener(1000) {
-            if (homeListener.isPrinterReady.value != true) {
+            if (homeListener.isPrinterReady().value != true) {
                 showErrorDialog(R.string.no_printer_connected)
                 return@setOnDebounceClickListener
             }
@@ -233,7 +233,7 @@ class VendDSTVVoucherFragment : BasePrinterFragment() {
     }
 
     override fun onPrinterStatusChanged(printerStatus: Boolean) {
-        if (homeListener.mulaPrinter != null && printerStatus) {
+        if (homeListener.getMulaPrinter() != null && printerStatus) {
             binding.vPrintText.run {
                 setText(R.string.please_send_voucher_or_print_receipt)
                 setTextColor(ContextCompat.getColor(context, R.color.font))

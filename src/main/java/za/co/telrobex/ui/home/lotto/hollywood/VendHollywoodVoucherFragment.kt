@@ -108,7 +108,7 @@ class VendHollywoodVoucherFragment : Hilt_VendHollywoodVoucherFragment() {
             }
         })
 
-        homeListener.isPrinterReady.observe(this, Observer { })
+        homeListener.isPrinterReady().observe(this, Observer { })
 
         voucherDescription?.apply {
             viewModel.reqMobiVend(this)
@@ -124,7 +124,7 @@ class VendHollywoodVoucherFragment : Hilt_VendHollywoodVoucherFragment() {
     }
 
     override fun onPrinterStatusChanged(printerStatus: Boolean) {
-        if (homeListener.mulaPrinter == null || !printerStatus) {
+        if (homeListener.getMulaPrinter() == null || !printerStatus) {
             binding.vPrintText.apply {
                 setText(R.string.printer_is_not_available)
                 setTextColor(ContextCompat.getColor(context, R.color.error))
@@ -143,7 +143,7 @@ class VendHollywoodVoucherFragment : Hilt_VendHollywoodVoucherFragment() {
     }
 
     override fun printReceipt() {
-        homeListener.printHelper?.apply {
+        homeListener.getPrintHelper()?.apply {
             val rePrinted = viewModel.numOfPrinted.value ?: 0
 
             // Reprints left, 3 = first print, 2,1 = 1st,2nd reprints
@@ -177,7 +177,7 @@ class VendHollywoodVoucherFragment : Hilt_VendHollywoodVoucherFragment() {
         }
 
         binding.vPrint.setOnDebounceClickListener(1000) {
-            if (homeListener.isPrinterReady.value != true) {
+            if (homeListener.isPrinterReady().value != true) {
                 showErrorDialog(R.string.no_printer_connected)
             } else {
                 if (viewModel.voucherWithPin.value != null) {

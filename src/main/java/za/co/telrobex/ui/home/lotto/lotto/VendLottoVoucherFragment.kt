@@ -102,7 +102,7 @@ class VendLottoVoucherFragment : BaseVendLottoVoucherFragment() {
         binding.vPrint.setOnDebounceClickListener(1000) {
             when {
                 //NOTE: If the printer is not ready
-                homeListener.isPrinterReady.value != true -> {
+                homeListener.isPrinterReady().value != true -> {
                     showErrorDialog(R.string.no_printer_connected)
                 }
                 viewModel.voucherWithPin.value != null -> {
@@ -197,7 +197,7 @@ class VendLottoVoucherFragment : BaseVendLottoVoucherFragment() {
 
     override fun onPrinterStatusChanged(printerStatus: Boolean) {
 
-        if (homeListener.mulaPrinter != null && printerStatus) {
+        if (homeListener.getMulaPrinter() != null && printerStatus) {
             binding.vPrintText.apply {
                 setText(R.string.please_send_voucher_or_print_receipt)
                 setTextColor(ContextCompat.getColor(context, R.color.font))
@@ -227,7 +227,7 @@ class VendLottoVoucherFragment : BaseVendLottoVoucherFragment() {
 
     //region Printing
     override fun printReceipt() {
-        homeListener.printHelper?.apply {
+        homeListener.getPrintHelper()?.apply {
 
             printLottoReceipt(this@VendLottoVoucherFragment.context,
                               viewModel.voucherWithPin.value,

@@ -116,7 +116,7 @@ class VendOTTVoucherFragment: BaseVendFragment<VendOTTVoucherViewModel, VendOttV
             }
         })
 
-        homeListener.isPrinterReady.observe(this,
+        homeListener.isPrinterReady().observe(this,
             VendOTTVoucherFragmentObserveChangesClosure6)
         viewModel.reqMobiVend(productCode ?: "",voucherBrandId ?: 0)
     }
@@ -139,7 +139,7 @@ class VendOTTVoucherFragment: BaseVendFragment<VendOTTVoucherViewModel, VendOttV
     }
 
     override fun onPrinterStatusChanged(printerStatus: Boolean) {
-        if (homeListener.mulaPrinter != null && printerStatus) {
+        if (homeListener.getMulaPrinter() != null && printerStatus) {
             binding.vPrintText.apply {
                 setText(R.string.please_send_voucher_or_print_receipt)
                 setTextColor(ContextCompat.getColor(context, R.color.font))
@@ -154,7 +154,7 @@ class VendOTTVoucherFragment: BaseVendFragment<VendOTTVoucherViewModel, VendOttV
     }
 
     override fun printReceipt() {
-        homeListener.printHelper?.let { printHelper ->
+        homeListener.getPrintHelper()?.let { printHelper ->
             val numOfPrinted = viewModel.numOfPrinted.value ?: 0
             printHelper.printOTTReceipt(context, viewModel.voucherWithPin.value,viewModel.auth.value, numOfPrinted in 1..2, viewModel.vendorInfo.value?.referenceNumber, viewModel.shopInfo.value)
             viewModel.numOfPrinted.value = numOfPrinted.minus(1)
@@ -187,7 +187,7 @@ class VendOTTVoucherFragment: BaseVendFragment<VendOTTVoucherViewModel, VendOttV
         }
         binding.vPrint.setOnDebounceClickListener(1000) {
             when{
-                homeListener.isPrinterReady.value != true -> { showErrorDialog(R.string.no_printer_connected) }
+                homeListener.isPrinterReady().value != true -> { showErrorDialog(R.string.no_printer_connected) }
                 viewModel.voucherWithPin.value != null -> {
                     viewModel.enableNextSaleButton()
                     printReceipt()

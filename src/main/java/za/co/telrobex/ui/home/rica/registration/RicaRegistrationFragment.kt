@@ -151,7 +151,7 @@ class RicaRegistrationFragment : Hilt_RicaRegistrationFragment() {
             mValidation.clear()
 
             if (mValidation.validate()) {
-                viewModel.submit(mListener.ricaRegForm)
+                viewModel.submit(mListener.getRicaRegForm())
                 mListener.showRicaRegConfirmationFragment()
             }
         }

@@ -93,7 +93,7 @@ class TillModifyCategoryFragment : Hilt_TillModifyCategoryFragment<TillModifyCat
 
         binding.vEditImage.setOnDebounceClickListener {
             binding.viewModel?.defaultImageList?.value?.let {
-                tillListener.showTillCategoryChoosePredefinedImage(it) { url -> updateImageUrl(url) }
+                tillListener.showTillCategoryChoosePredefinedImage(it.toMutableList()) { url -> updateImageUrl(url) }
             }
         }
     }

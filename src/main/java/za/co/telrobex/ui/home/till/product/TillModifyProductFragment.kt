@@ -148,7 +148,7 @@ class TillModifyProductFragment : Hilt_TillModifyProductFragment(), IBarcodeScan
                     )
                 }
                 if (getViewModel().selectedCategoryPosition.value == null) {
-                    getViewModel().selectedCategoryPosition.postValue(tillListener.selectedCategory?.categoryId?.let { categoryId ->
+                    getViewModel().selectedCategoryPosition.postValue(tillListener.getSelectedCategory()?.categoryId?.let { categoryId ->
                         getViewModel().findCategoryPosition(
                             categoryId,
                             list

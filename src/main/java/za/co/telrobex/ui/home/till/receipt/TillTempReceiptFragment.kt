@@ -221,7 +221,7 @@ class TillTempReceiptFragment: BaseTillFragment<TillTempReceiptViewModel>(), OnT
     }
 
     override fun printReceipt() {
-        homeListener.printHelper?.let { helper->
+        homeListener.getPrintHelper()?.let { helper->
             viewModel.tempReceipt.value?.let {receipt->
                 receipt.reconcile()
                 helper.printTillReceipt(context, receipt, viewModel.vendorInfo.value?.referenceNumber, viewModel.shopInfo.value)

@@ -49,7 +49,7 @@ class TillSelectProductFragment : Hilt_TillSelectProductFragment(), OnRecyclerVi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
-        tillListener.selectedCategory?.categoryId?.let { categoryId ->
+        tillListener.getSelectedCategory()?.categoryId?.let { categoryId ->
             viewModel.initProductList(categoryId)
         }
         createListeners()
@@ -107,13 +107,13 @@ class TillSelectProductFragment : Hilt_TillSelectProductFragment(), OnRecyclerVi
             viewModel.productList.value?.let { list ->
                 val item = list[position]
                 if (viewModel.isEditMode.value == true) {
-                    tillListener.selectedCategory?.categoryId?.let { categoryId ->
+                    tillListener.getSelectedCategory()?.categoryId?.let { categoryId ->
                         tillListener.showModifyProduct(item, TillSelectProductFragmentOnClickInlinedLetLambda2(categoryId, tillListener, item, this, position))
                     }
                 } else {
                     WidgetUtil.showUnitOptionListFragment(item, childFragmentManager) {
                         onResume()
-                        tillListener.selectedCategory?.categoryId?.let {
+                        tillListener.getSelectedCategory()?.categoryId?.let {
                             viewModel.initProductList(it, viewModel.isEditMode.value.default())
                         }
                     }

@@ -10,7 +10,7 @@ internal class TillSelectProductFragmentCreateListenersInlinedRunLambda5(
 ) : () -> Unit {
     override fun invoke() {
         val currentListener = fragment.tillListener
-        val category: TillCategory? = currentListener.selectedCategory
+        val category: TillCategory? = currentListener.getSelectedCategory()
         (category?.categoryId)?.let { categoryId ->
             if (binding.viewModel?.isEditMode?.value != true && binding.viewModel?.showPinOnEdit?.value == true) {
                 (fragment.activity as BaseMulaActivity).showPinDialogFragment(

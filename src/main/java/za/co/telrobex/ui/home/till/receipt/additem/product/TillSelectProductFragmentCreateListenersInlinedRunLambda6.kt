@@ -11,7 +11,7 @@ internal class TillSelectProductFragmentCreateListenersInlinedRunLambda6(
 ) : () -> Unit {
     override fun invoke() {
         val currentListener = fragment.tillListener
-        val category: TillCategory? = currentListener.selectedCategory
+        val category: TillCategory? = currentListener.getSelectedCategory()
         (category?.categoryId)?.let { categoryId ->
             fragment.tillListener.showModifyProduct(TillProduct().apply {
                 this.categoryId = categoryId
