@@ -145,7 +145,7 @@ class TillModifyProductFragment : Hilt_TillModifyProductFragment(), IBarcodeScan
                     )
                 }
                 if (viewModel.selectedCategoryPosition.value == null) {
-                    viewModel.selectedCategoryPosition.postValue(tillListener.selectedCategory?.categoryId?.let { categoryId ->
+                    viewModel.selectedCategoryPosition.postValue(tillListener.getSelectedCategory()?.categoryId?.let { categoryId ->
                         viewModel.findCategoryPosition(
                             categoryId,
                             list

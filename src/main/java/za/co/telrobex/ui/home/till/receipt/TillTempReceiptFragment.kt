@@ -222,7 +222,7 @@ class TillTempReceiptFragment: BasePrintingFragment<TillTempReceiptViewModel>(),
     }
 
     override fun printReceipt() {
-        homeListener.printHelper?.let { helper->
+        homeListener.getPrintHelper()?.let { helper->
             viewModel.tempReceipt.value?.let {receipt->
                 receipt.reconcile()
                 helper.printTillReceipt(context, receipt, viewModel.vendorInfo.value?.referenceNumber, viewModel.shopInfo.value)
