@@ -642,6 +642,18 @@ public final class MulaBackend {
         return vouchers;
     }
 
+    /** The meter, receipt and credit token of an electricity voucher, as polls and reprints send them. */
+    private void putElectricityToken(JsonObject o, Voucher x) {
+        put(o, "meter", x.meter);
+        put(o, "vendor_receipt", x.receiptNo);
+        put(o, "voucher_description_2", "Credit Token");
+        put(o, "voucher_pin_2", x.pin);
+        put(o, "voucher_units_2", String.valueOf(x.units));
+        put(o, "sale_price_2", money(x.face));
+        put(o, "sgc_2", "100035");
+        put(o, "ti_2", "01");
+    }
+
     /** The voucher's state as a poll sees it: "Requested" until the second poll, then final. */
     private JsonObject pollVoucher(Voucher x) {
         JsonObject o = json("voucher_id", x.id, "voucher_description", x.description, "voucher_face_value", money(x.face));
@@ -652,14 +664,7 @@ public final class MulaBackend {
         switch (x.kind) {
             case "Electricity" -> {
                 put(o, "voucher_request_result", "Available");
-                put(o, "meter", x.meter);
-                put(o, "vendor_receipt", x.receiptNo);
-                put(o, "voucher_description_2", "Credit Token");
-                put(o, "voucher_pin_2", x.pin);
-                put(o, "voucher_units_2", String.valueOf(x.units));
-                put(o, "sale_price_2", money(x.face));
-                put(o, "sgc_2", "100035");
-                put(o, "ti_2", "01");
+                putElectricityToken(o, x);
                 put(o, "customer_message", customer(x.meter) + "\nThank you for buying " + x.network + " electricity.");
             }
             case "Lotto" -> {
@@ -765,14 +770,7 @@ public final class MulaBackend {
         JsonObject voucher = json("voucher_id", x.id, "voucher_type", x.kind, "voucher_pin", x.pin, "expiry_date", x.expiry,
                 "instructions", x.instruction, "description", x.description, "voucher_serial", x.serial);
         if (x.kind.equals("Electricity")) {
-            put(voucher, "meter", x.meter);
-            put(voucher, "vendor_receipt", x.receiptNo);
-            put(voucher, "voucher_description_2", "Credit Token");
-            put(voucher, "voucher_pin_2", x.pin);
-            put(voucher, "voucher_units_2", String.valueOf(x.units));
-            put(voucher, "sale_price_2", money(x.face));
-            put(voucher, "sgc_2", "100035");
-            put(voucher, "ti_2", "01");
+            putElectricityToken(voucher, x);
         } else if (x.kind.equals("Lotto")) {
             put(voucher, "voucherPin1", x.draw);
             put(voucher, "voucher_description_1", x.boards);
