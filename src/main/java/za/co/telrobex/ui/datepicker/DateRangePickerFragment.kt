@@ -82,7 +82,7 @@ class DateRangePickerFragment : BaseViewModelDialogFragment<DateRangePickerViewM
     private fun createListener() {
         binding.vConfirm.setOnDebounceClickListener {
             dateRange = binding.vDateRangePicker.selectedDates.let {
-                DateRange(toDate = it[it.size - 1], fromDate = it[0])
+                DateRange(endInclusive = it[it.size - 1], start = it[0])
             }
             mOnDateRangeListener?.onDateChanged(dateRange)
             dismiss()

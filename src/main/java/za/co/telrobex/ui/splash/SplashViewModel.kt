@@ -15,7 +15,7 @@ class SplashViewModel(
     fun reqAuth(){
         authRepository.queryAuth()
             .flatMap {
-                if (it.isSessionValid){
+                if (it.isSessionValid()){
                     authRepository.queryIsRequiredPinOnLaunch()
                 }else{
                     Single.just(false)

@@ -32,12 +32,12 @@ class LoginViewModel @ViewModelInject constructor(
         if (!validateLogin(account.value, password.value)) return
         val disposable = authRepository.reqLogin(account.value ?: "", password.value ?:"", lat, lon)
             .doOnSubscribe {
-                updateGlobalMsgAndLoaderVisibility(showLoader = true)
+                updateGlobalMsgAndLoaderVisibility(loaderVisibility = true)
             }
             .subscribe({
                 //success or failure
                 isLogined.postValue(it?.result?.isLoginSuccess())
-                updateGlobalMsgAndLoaderVisibility(showLoader = false)
+                updateGlobalMsgAndLoaderVisibility(loaderVisibility = false)
             }, {
                 it.printStackTrace()
                 var msg = R.string.network_error

@@ -26,13 +26,13 @@ class RegisterViewModel (private val authRepository: AuthRepository): BaseMulaVi
 
         authRepository.reqMobiRegister(phone,rsaId, firstname, lastname, email)
             .doOnSubscribe {
-                updateGlobalMsgAndLoaderVisibility(null, isLoaderVisible = true)
+                updateGlobalMsgAndLoaderVisibility(null, loaderVisibility = true)
             }
             .subscribe(
                 {
                     if(it.result?.isRegistrationSuccessful() == true) {
                         updateGlobalMsgAndLoaderVisibility(R.string.registration_success,
-                            isLoaderVisible = false)
+                            loaderVisibility = false)
                         registerSuccess.postValue(true)
                     } else {
                         // map the server's error text to a localized message
@@ -43,12 +43,12 @@ class RegisterViewModel (private val authRepository: AuthRepository): BaseMulaVi
                             "last name does not match database" -> R.string.last_name_does_not_match_database
                             else -> R.string.registration_error
                         }
-                        updateGlobalMsgAndLoaderVisibility(errorMessage, isLoaderVisible = false)
+                        updateGlobalMsgAndLoaderVisibility(errorMessage, loaderVisibility = false)
                         registerSuccess.postValue(false)
                     }
                 },
                 {
-                    updateGlobalMsgAndLoaderVisibility(R.string.registration_error, isLoaderVisible = false)
+                    updateGlobalMsgAndLoaderVisibility(R.string.registration_error, loaderVisibility = false)
                     registerSuccess.postValue(false)
                 })
             .addTo(compositeDisposable)
