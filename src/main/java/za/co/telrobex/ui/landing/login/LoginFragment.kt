@@ -1,10 +1,13 @@
 package za.co.telrobex.ui.landing.login
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.google.android.gms.location.LocationServices
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,17 +52,18 @@ class LoginFragment : Hilt_LoginFragment() {
         binding.vLoginIn.setOnDebounceClickListener { login() }
     }
 
-    // The login is sent with the device's last known location when there is one
+    // The login is sent with the device's last known location when the location permission is granted
     private fun login() {
-        try {
-            LocationServices.getFusedLocationProviderClient(requireActivity()).lastLocation
-                .addOnCompleteListener { task ->
-                    val location = if (task.isSuccessful) task.result else null
-                    viewModel.reqLogin(location?.latitude, location?.longitude)
-                }
-        } catch (e: SecurityException) {
+        val activity = requireActivity()
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             viewModel.reqLogin()
+            return
         }
+        LocationServices.getFusedLocationProviderClient(activity).lastLocation
+            .addOnCompleteListener { task ->
+                val location = if (task.isSuccessful) task.result else null
+                viewModel.reqLogin(location?.latitude, location?.longitude)
+            }
     }
 
     override fun observeChanges() {
