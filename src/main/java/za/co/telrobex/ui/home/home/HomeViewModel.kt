@@ -33,7 +33,7 @@ class HomeViewModel(
     fun queryVendorInfo() {
         authRepository.queryVendorInfo()?.subscribe({
             isAccountActive().postValue(it?.isAccountActive)
-            usableCreditBalance.postValue(StringUtil.formatPriceWithCurrencySymbol(it?.usableCredits).toString())
+            usableCreditBalance.postValue(StringUtil.formatPriceWithCurrencySymbol(it?.getUsableCredits()).toString())
         }, {
             isAccountActive().postValue(false)
         })?.addTo(compositeDisposable)

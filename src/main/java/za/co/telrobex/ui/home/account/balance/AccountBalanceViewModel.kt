@@ -112,7 +112,7 @@ class AccountBalanceViewModel(
 
     private fun onSuccess(vendorInfo: VendorInfo?) {
         vendorInfo?.let { vendorInfoLocal ->
-            usableCreditBalance.postValue(StringUtil.formatPriceWithCurrencySymbol(vendorInfoLocal.usableCredits))
+            usableCreditBalance.postValue(StringUtil.formatPriceWithCurrencySymbol(vendorInfoLocal.getUsableCredits()))
             referenceNo.postValue(vendorInfoLocal.referenceNumber ?: "")
             profit.postValue(vendorInfoLocal.profitBalance ?: 0f)
             profitFormatted.postValue(StringUtil.formatPriceWithCurrencySymbol(

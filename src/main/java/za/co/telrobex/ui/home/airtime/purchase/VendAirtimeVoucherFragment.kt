@@ -80,16 +80,16 @@ class VendAirtimeVoucherFragment: Hilt_VendAirtimeVoucherFragment() {
                  return@setOnDebounceClickListener
              }
 
-            viewModel.voucherWithPin.value?.run{
-                viewModel.enableNextSaleButton()
+            this@VendAirtimeVoucherFragment.viewModel.voucherWithPin.value?.run{
+                this@VendAirtimeVoucherFragment.viewModel.enableNextSaleButton()
                 printReceipt()
             }
         }
 
         vSendVoucherViaApp.setOnDebounceClickListener {
             context?.let {
-                viewModel.voucherWithPin.value?.let { voucherWithPin ->
-                    viewModel.enableNextSaleButton()
+                this@VendAirtimeVoucherFragment.viewModel.voucherWithPin.value?.let { voucherWithPin ->
+                    this@VendAirtimeVoucherFragment.viewModel.enableNextSaleButton()
                     Util.sendTheAirtimeVoucherViaOtherApp(it, voucherWithPin)
                 }
             }

@@ -149,10 +149,10 @@ class VendHollywoodVoucherFragment : Hilt_VendHollywoodVoucherFragment() {
             // Reprints left, 3 = first print, 2,1 = 1st,2nd reprints
             this.printHollywoodReceipt(
                 context = activity,
-                voucherWithPin = viewModel.voucherWithPin.value,
+                voucher = viewModel.voucherWithPin.value,
                 auth = viewModel.auth.value,
-                isPrinted = (1 <= rePrinted && rePrinted <= 2),
-                referenceNumber = viewModel.vendorInfo.value?.referenceNumber,
+                reprint = (1 <= rePrinted && rePrinted <= 2),
+                vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
                 shopInfo = viewModel.shopInfo.value
             )
             viewModel.numOfPrinted.value = rePrinted - 1

@@ -38,7 +38,7 @@ class VendHollywoodVoucherViewModel(
 
     fun setData(voucher: MobiVendRes.Voucher? = null, auth: Auth? = null) {
         voucher?.let(voucherWithPin::postValue)
-        getAuth().postValue(auth)
+        this.auth.postValue(auth)
     }
 
     init {
@@ -68,7 +68,7 @@ class VendHollywoodVoucherViewModel(
                 authRepository.queryUserSettings()
             }
             ?.subscribe({
-                isAutoPrintingOn().postValue(it?.autoPrintReceipt)
+                isAutoPrintingOn.postValue(it?.autoPrintReceipt)
 
                 updateGlobalMsgAndLoaderVisibility(null, false)
             }) {

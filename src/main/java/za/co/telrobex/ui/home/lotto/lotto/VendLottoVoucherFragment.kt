@@ -120,7 +120,7 @@ class VendLottoVoucherFragment : BasePrintingFragment<VendLottoVoucherViewModel>
 
     override fun observeChanges() {
         viewModel.voucherPoll.observe(this, {
-            showResultInfo(it?.isSuccessPolled)
+            showResultInfo(it?.isSuccessPolled())
         })
 
         viewModel.printingMsg.observe(this, {
@@ -239,8 +239,8 @@ class VendLottoVoucherFragment : BasePrintingFragment<VendLottoVoucherViewModel>
                                                              else -> false },
                               terminalId = viewModel.terminalId.value,
                               productName = viewModel.voucherWithPin.value?.voucherDescription,
-                              voucherId = viewModel.voucherWithPin.value?.voucherId,
-                              referenceNumber = viewModel.vendorInfo.value?.referenceNumber,
+                              refNo = viewModel.voucherWithPin.value?.voucherId,
+                              vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
                               faceValue = voucherFacePrice,
                               shopInfo = viewModel.shopInfo.value)
 

@@ -44,7 +44,7 @@ class VendLottoVoucherViewModel(
     ) {
         this.voucherPoll.postValue(voucherPoll)
         voucherWithPin.postValue(voucher)
-        getAuth().postValue(auth)
+        this.auth.postValue(auth)
     }
 
     fun reqMobiVend(
@@ -70,7 +70,7 @@ class VendLottoVoucherViewModel(
                 val rstMsg: Int?
                 val rst = it.result
                 if (rst?.auth?.isSuccessAuthed() == true) {
-                    if (rst.voucher?.isSuccess() == true) {
+                    if (rst.voucher?.isSuccess == true) {
                         terminalId.postValue(rst.auth?.deviceId)
                         rstMsg = null
                         reqMobiVoucherPoll(rst.voucher, rst.auth)
@@ -135,7 +135,7 @@ class VendLottoVoucherViewModel(
                 val responseVoucher = it.result?.vouchers?.get(0)
 
                 val rstMsg =
-                    if (voucher?.isSuccess() == true && (
+                    if (voucher?.isSuccess == true && (
                                 responseVoucher?.onlineVoucherTxnState == VoucherRequestResult.AVAILABLE.code
                                         && auth?.isSessionValid() == true)) {
                         //sent successfully.
@@ -168,7 +168,7 @@ class VendLottoVoucherViewModel(
                 authRepository.queryUserSettings().toFlowable()
             }
             .subscribe({ setting: UserSetting? ->
-                isAutoPrintingOn().postValue(setting?.autoPrintReceipt)
+                isAutoPrintingOn.postValue(setting?.autoPrintReceipt)
             }, {
                 it.printStackTrace()
                 updateGlobalMsgAndLoaderVisibility(R.string.err_in_voucher_vending, false)

@@ -99,7 +99,7 @@ class VendOTTVoucherViewModel(
 
     private fun onFailure(e: Throwable) {
         updateGlobalMsgAndLoaderVisibility(
-            msg = R.string.err_in_voucher_vending,
+            strResId = R.string.err_in_voucher_vending,
             loaderVisibility = false
         )
         Timber.wtf("error: ${e.localizedMessage}")

@@ -116,9 +116,9 @@ class VendLottoVoucherConfirmationFragment : Hilt_VendLottoVoucherConfirmationFr
 
     fun vendVoucher() {
         product?.let {
-            if (it.isHollyWoodBets) {
+            if (it.isHollyWoodBets()) {
                 mListener.showVendHollywoodVoucherFragment(product?.description)
-            } else if (it.isOTT) {
+            } else if (it.isOTT()) {
                 mListener.showVendOTTVoucherFragment(
                     product?.productCode ?: "",
                     product?.voucherBrandId ?: 0,

@@ -1,0 +1,5 @@
+package za.co.telrobex.ui.home.lotto.product.confirmation;
+
+public interface VendLottoVoucherConfirmationFragment_GeneratedInjector {
+  void injectVendLottoVoucherConfirmationFragment(VendLottoVoucherConfirmationFragment vendLottoVoucherConfirmationFragment);
+}
