@@ -111,9 +111,9 @@ class VendDSTVVoucherFragment : BasePrintingFragment<VendDSTVVoucherViewModel>()
                     Util.sendTheDSTVVoucherViaOtherApp(
                         context = this,
                         voucher = it,
-                        transCode = viewModel.vendorInfo.value?.referenceNumber,
-                        accountNumber = accountNumber,
-                        cellPhoneNumber = cellphoneNumber
+                        vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
+                        accountRef = accountNumber,
+                        cellphoneNumber = cellphoneNumber
                     )
                 }
             }
@@ -134,9 +134,9 @@ class VendDSTVVoucherFragment : BasePrintingFragment<VendDSTVVoucherViewModel>()
                 viewModel.dstvProductsList.value?.get(viewModel.selectItemPosition.value ?: 0)
             if (viewModel.hasEnoughCredit(dstvProduct?.costValue.default())) {
                 viewModel.reqMobiVend(
-                    productName = dstvProduct?.description.orEmpty(),
+                    voucherDescription = dstvProduct?.description.orEmpty(),
                     accountNumber = accountNumber.orEmpty(),
-                    mobileNumber = cellphoneNumber.orEmpty()
+                    cellphoneNumber = cellphoneNumber.orEmpty()
                 )
             } else showNotEnoughCreditDialog()
         }
@@ -179,7 +179,7 @@ class VendDSTVVoucherFragment : BasePrintingFragment<VendDSTVVoucherViewModel>()
             }
         }
 
-        viewModel.isAutoPrintingOn().observe(this) {
+        viewModel.isAutoPrintingOn.observe(this) {
             if (it == true && viewModel.voucherPoll.value != null) {
                 viewModel.enableNextSaleButton()
                 printReceipt()
@@ -249,9 +249,9 @@ class VendDSTVVoucherFragment : BasePrintingFragment<VendDSTVVoucherViewModel>()
         val dstvProduct =
             viewModel.dstvProductsList.value?.get(viewModel.selectItemPosition.value ?: 0)
         viewModel.reqMobiVend(
-            productName = dstvProduct?.description.orEmpty(),
+            voucherDescription = dstvProduct?.description.orEmpty(),
             accountNumber = accountNumber.orEmpty(),
-            mobileNumber = cellphoneNumber.orEmpty()
+            cellphoneNumber = cellphoneNumber.orEmpty()
         )
     }
 
@@ -286,11 +286,11 @@ class VendDSTVVoucherFragment : BasePrintingFragment<VendDSTVVoucherViewModel>()
                 context = this@VendDSTVVoucherFragment.context,
                 voucher = viewModel.voucher.value,
                 auth = viewModel.auth.value,
-                isKeptCopy = currentPrintNum in 1..2,
-                transCode = viewModel.vendorInfo.value?.referenceNumber,
+                reprint = currentPrintNum in 1..2,
+                vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
                 shopInfo = viewModel.shopInfo.value,
-                accountNumber = accountNumber,
-                cellPhoneNumber = cellphoneNumber
+                accountRef = accountNumber,
+                cellphoneNumber = cellphoneNumber
             )
             currentPrintNum -= 1
             viewModel.numOfPrinted.value = currentPrintNum

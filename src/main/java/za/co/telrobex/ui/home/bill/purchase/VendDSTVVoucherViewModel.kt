@@ -93,7 +93,7 @@ class VendDSTVVoucherViewModel(
             }
             ?.subscribe({ response ->
                 var strId: Int? = null
-                if (response?.result?.auth != null && response.result?.auth?.isSuccessAuthed == true) {
+                if (response?.result?.auth != null && response.result?.auth?.isSuccessAuthed() == true) {
                     if (response.result?.voucher != null && response.result?.voucher?.isSuccess == true) {
                         voucher.postValue(response.result?.voucher)
                         terminalId.postValue(response.result?.auth?.deviceId)
@@ -154,7 +154,7 @@ class VendDSTVVoucherViewModel(
                 var strId: Int? = R.string.err_in_voucher_vending
                 if (voucher?.isSuccess == true
                     && voucherPoll?.voucherRequestResult == VoucherRequestResult.PRINTED.code
-                    && auth?.isSessionValid == true
+                    && auth?.isSessionValid() == true
                 ) {
                     strId = R.string.err_in_voucher_vending
                 } else if (voucherPoll?.voucherRequestResult == MulaApplication.context?.getString(R.string.TECHNICAL_ERROR)) {

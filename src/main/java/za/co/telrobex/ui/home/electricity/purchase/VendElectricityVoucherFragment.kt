@@ -91,7 +91,7 @@ class VendElectricityVoucherFragment: Hilt_VendElectricityVoucherFragment() {
     override fun observeChanges() {
 
         viewModel.voucherPoll.observe(this, Observer {
-            showResultInfo(it?.isSuccessPolled)
+            showResultInfo(it?.isSuccessPolled())
         })
 
         viewModel.printingMsg.observe(this, Observer {
@@ -180,10 +180,10 @@ class VendElectricityVoucherFragment: Hilt_VendElectricityVoucherFragment() {
 
             printHelper.printElectricityReceipt(
                 context = context,
-                voucherPoll = viewModel.voucherPoll.value,
-                showRedText = doesItHaveLeft,
-                referenceNumber = viewModel.voucherPoll.value?.voucherId,
-                uniqueVendorId = viewModel.vendorInfo.value?.referenceNumber,
+                voucher = viewModel.voucherPoll.value,
+                reprint = doesItHaveLeft,
+                refNo = viewModel.voucherPoll.value?.voucherId,
+                vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
                 shopInfo = viewModel.shopInfo.value
             )
 

@@ -69,7 +69,7 @@ class VendElectricityVoucherViewModel(
                 if (it.result != null) {
                     if (it.result?.auth != null && it.result!!.auth!!.isSuccessAuthed()
                     ) {
-                        if (it.result?.voucher != null && it.result?.voucher!!.isSuccess()) {
+                        if (it.result?.voucher != null && it.result?.voucher!!.isSuccess) {
                             terminalId.postValue(it.result?.auth?.deviceId)
                             reqMobiVoucherPollElec(it.result?.voucher,it.result?.auth)
                         } else if (it.result?.voucher?.resultId == "318") {
@@ -128,7 +128,7 @@ class VendElectricityVoucherViewModel(
                 val voucher1 = it.result?.vouchers?.get(0)
 
 
-                if (voucher != null && voucher.isSuccess()&&
+                if (voucher != null && voucher.isSuccess&&
                     voucher1?.onlineVoucherTxnState == VoucherRequestResult.AVAILABLE.code&&
                     auth != null && auth.isSessionValid()
 

@@ -86,7 +86,7 @@ class RicaRegConfirmationFragment : BaseFragment() {
     }
 
     private fun bindingData() {
-        viewModel.setData(mListener.getRicaRegForm())
+        viewModel.setData(mListener.getRicaRegForm()!!)
     }
 
     //

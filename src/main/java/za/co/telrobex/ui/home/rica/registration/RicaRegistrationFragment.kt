@@ -97,7 +97,7 @@ class RicaRegistrationFragment : Hilt_RicaRegistrationFragment() {
             }
         }
 
-        mSimIdentifierAdapter = SimIdentifierAdapter(context)
+        mSimIdentifierAdapter = SimIdentifierAdapter(requireContext())
         binding.vSimIdentifiersSpinner.adapter = mSimIdentifierAdapter
 
         viewModel.simIdentifierList.observe(viewLifecycleOwner, Observer { result ->
@@ -151,7 +151,7 @@ class RicaRegistrationFragment : Hilt_RicaRegistrationFragment() {
             mValidation.clear()
 
             if (mValidation.validate()) {
-                viewModel.submit(mListener.getRicaRegForm())
+                viewModel.submit(mListener.getRicaRegForm()!!)
                 mListener.showRicaRegConfirmationFragment()
             }
         }

@@ -145,7 +145,7 @@ class VendElectricityVoucherConfirmationFragment :
             )
         }
 
-        viewModel.isInfoCorrect()
+        viewModel.isInfoCorrect
             .observe(this, {
                 if (it == true) {
                     dismiss()
@@ -256,12 +256,12 @@ class VendElectricityVoucherConfirmationFragment :
 
             vNext.setOnDebounceClickListener(2000) {
                 if (product != null && product!!.needPrevend()) {
-                    viewModel.onNextBtnClicked(
+                    this@VendElectricityVoucherConfirmationFragment.viewModel.onNextBtnClicked(
                         product?.description ?: "",
                         binding.layoutVendElectricityConf.vMeterNumber.text.toString()
                     )
                 } else {
-                    viewModel.onConfirmBtnClicked()
+                    this@VendElectricityVoucherConfirmationFragment.viewModel.onConfirmBtnClicked()
                 }
             }
         }
