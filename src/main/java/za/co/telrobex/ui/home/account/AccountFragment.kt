@@ -67,17 +67,17 @@ class AccountFragment : BaseMulaFragment<AccountViewModel>() {
         binding.vLogout.setOnDebounceClickListener {
             activity?.let { context ->
                 WidgetUtil.createAlertDialogBuilder(context = context,
-                        type = DialogType.NEUTRAL,
-                        message = getString(R.string.are_you_sure_to_logout),
-                        onSubmitClickListener = DialogInterface.OnClickListener { _, _ ->
+                        dialogType = DialogType.NEUTRAL,
+                        msg = getString(R.string.are_you_sure_to_logout),
+                        listener = DialogInterface.OnClickListener { _, _ ->
                             viewModel.logout()
                             FirebaseUtil.logEvent(activity, R.string.CT_ACTION_LOGOUT_SUBMIT)
                         },
-                        submitText = getString(R.string.logout),
-                        onCancelClickListener = DialogInterface.OnClickListener { _, _ ->
+                        positiveText = getString(R.string.logout),
+                        negativeListener = DialogInterface.OnClickListener { _, _ ->
                             FirebaseUtil.logEvent(activity, R.string.CT_ACTION_LOGIN_CANCEL)
                         },
-                        cancelText = getString(R.string.cancel)
+                        negativeText = getString(R.string.cancel)
                 ).create().show()
             }
         }

@@ -42,15 +42,15 @@ class AccountBalanceViewModel(
         authRepository
                 .queryVendorInfo()
                 ?.doOnSubscribe {
-                    updateGlobalMsgAndLoaderVisibility(errorTextRes = null, progressVisibility = true)
+                    updateGlobalMsgAndLoaderVisibility(strResId = null, loaderVisibility = true)
                 }
                 ?.subscribe(
                         {
-                            updateGlobalMsgAndLoaderVisibility(errorTextRes = null, progressVisibility = false)
+                            updateGlobalMsgAndLoaderVisibility(strResId = null, loaderVisibility = false)
                             onSuccess(it)
                             reqVendorInfoRemote()
                         }, {
-                    updateGlobalMsgAndLoaderVisibility(errorTextRes = R.string.network_error, progressVisibility = false)
+                    updateGlobalMsgAndLoaderVisibility(strResId = R.string.network_error, loaderVisibility = false)
                     reqVendorInfoRemote()
                 }
                 )?.addTo(compositeDisposable)
@@ -60,10 +60,10 @@ class AccountBalanceViewModel(
         authRepository
                 .reqMobiBankMyProfit()
                 .doOnSubscribe {
-                    updateGlobalMsgAndLoaderVisibility(errorTextRes = null, progressVisibility = true)
+                    updateGlobalMsgAndLoaderVisibility(strResId = null, loaderVisibility = true)
                 }
                 .doOnTerminate {
-                    updateGlobalMsgAndLoaderVisibility(errorTextRes = null, progressVisibility = false)
+                    updateGlobalMsgAndLoaderVisibility(strResId = null, loaderVisibility = false)
                 }
                 .subscribe(
                         { onSuccess(it.result);bankMyProfitSuccess.postValue(true) },
@@ -83,11 +83,11 @@ class AccountBalanceViewModel(
         authRepository
                 .reqRefreshVendorInfo()
                 .doOnSubscribe {
-                    updateGlobalMsgAndLoaderVisibility(errorTextRes = null, progressVisibility = true)
+                    updateGlobalMsgAndLoaderVisibility(strResId = null, loaderVisibility = true)
                 }
                 .subscribe(
                         { it ->
-                            updateGlobalMsgAndLoaderVisibility(errorTextRes = null, progressVisibility = false)
+                            updateGlobalMsgAndLoaderVisibility(strResId = null, loaderVisibility = false)
                             it?.result?.let {
                                 updateGlobalSessionValidation(it.referenceNumber != null)
                                 onSuccess(it)
@@ -96,7 +96,7 @@ class AccountBalanceViewModel(
                         },
                         {
                             it.printStackTrace()
-                            updateGlobalMsgAndLoaderVisibility(errorTextRes = R.string.network_error, progressVisibility = false)
+                            updateGlobalMsgAndLoaderVisibility(strResId = R.string.network_error, loaderVisibility = false)
                         }
                 )
                 .addTo(compositeDisposable)
@@ -112,7 +112,7 @@ class AccountBalanceViewModel(
 
     private fun onSuccess(vendorInfo: VendorInfo?) {
         vendorInfo?.let { vendorInfoLocal ->
-            usableCreditBalance.postValue(StringUtil.formatPriceWithCurrencySymbol(vendorInfoLocal.usableCredits))
+            usableCreditBalance.postValue(StringUtil.formatPriceWithCurrencySymbol(vendorInfoLocal.getUsableCredits()))
             referenceNo.postValue(vendorInfoLocal.referenceNumber ?: "")
             profit.postValue(vendorInfoLocal.profitBalance ?: 0f)
             profitFormatted.postValue(StringUtil.formatPriceWithCurrencySymbol(

@@ -31,14 +31,14 @@ class SettingsViewModel(private val authRepository: AuthRepository) : BaseMulaVi
     fun reqSettingsDB() {
         val disposable = authRepository.queryUserSettings()
             .doOnSubscribe {
-                updateGlobalMsgAndLoaderVisibility(null, isLoaderVisible = true)
+                updateGlobalMsgAndLoaderVisibility(null, loaderVisibility = true)
             }
             .subscribe({
-                updateGlobalMsgAndLoaderVisibility(null, isLoaderVisible = false)
+                updateGlobalMsgAndLoaderVisibility(null, loaderVisibility = false)
                 /// Post UserSetting object to the listener
                 userSetting.postValue(it)
             }, {
-                updateGlobalMsgAndLoaderVisibility(errorMsg = R.string.no_result, isLoaderVisible = false)
+                updateGlobalMsgAndLoaderVisibility(strResId = R.string.no_result, loaderVisibility = false)
             })
         disposable.addTo(compositeDisposable)
     }
@@ -71,10 +71,10 @@ class SettingsViewModel(private val authRepository: AuthRepository) : BaseMulaVi
     fun toggleProfitBalance(enable: Boolean) {
         val disposable = authRepository.reqMobiToggleProfitBalance(enable)
             .doOnSubscribe {
-                updateGlobalMsgAndLoaderVisibility(null, isLoaderVisible = true)
+                updateGlobalMsgAndLoaderVisibility(null, loaderVisibility = true)
             }
             .doOnTerminate {
-                updateGlobalMsgAndLoaderVisibility(null, isLoaderVisible = false)
+                updateGlobalMsgAndLoaderVisibility(null, loaderVisibility = false)
             }
             .subscribe({
                 _bankProfitSettingsEnabled.postValue(it.result?.profitBalanceEnabled ?: false)

@@ -55,10 +55,10 @@ class AccountStatementDetailsViewModel(
                     } else null
                 }
             }
-            .doOnSubscribe { updateGlobalMsgAndLoaderVisibility(isLoaderVisible = true) }
+            .doOnSubscribe { updateGlobalMsgAndLoaderVisibility(loaderVisibility = true) }
             .doOnTerminate {
                 updateGlobalMsgAndLoaderVisibility(
-                    isLoaderVisible = false
+                    loaderVisibility = false
                 )
             }
             .subscribe(

@@ -139,10 +139,10 @@ class VoucherDetailsByDayFragment : Hilt_VoucherDetailsByDayFragment() {
    */
   private fun printAirtime(voucher: MobiVendRes.Voucher) {
     homeListener.getPrintHelper()?.printAirtimeReceipt(
-        activity = activity,
+        context = activity,
         voucher = voucher,
-        isReprint = true,
-        vendRef = viewModel.vendorInfo.value?.referenceNumber,
+        reprint = true,
+        vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
         shopInfo = viewModel.shopInfo.value,
     )
   }
@@ -156,9 +156,9 @@ class VoucherDetailsByDayFragment : Hilt_VoucherDetailsByDayFragment() {
     homeListener.getPrintHelper()?.printElectricityReceipt(
         context = context,
         voucher = voucher,
-        isReprint = true,
-        vendId = voucher.voucherId,
-        vendRef = viewModel.vendorInfo.value?.referenceNumber,
+        reprint = true,
+        refNo = voucher.voucherId,
+        vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
         shopInfo = viewModel.shopInfo.value,
     )
   }
@@ -174,15 +174,15 @@ class VoucherDetailsByDayFragment : Hilt_VoucherDetailsByDayFragment() {
     voucherPoll: MobiVoucherPollRes.Voucher
   ) {
     homeListener.getPrintHelper()?.printLottoReceipt(
-        activity = activity,
-        voucher = voucher,
-        voucherPoll = voucherPoll,
+        context = activity,
+        voucherWithPin = voucher,
+        voucher = voucherPoll,
         auth = viewModel.auth.value,
-        isReprint = true,
-        serialNumber = viewModel.auth.value?.deviceId,
-        voucherProductName = voucher.voucherDescription,
-        vendId = voucher.voucherId,
-        vendRef = viewModel.vendorInfo.value?.referenceNumber,
+        reprint = true,
+        terminalId = viewModel.auth.value?.deviceId,
+        productName = voucher.voucherDescription,
+        refNo = voucher.voucherId,
+        vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
         faceValue = viewModel.lottoProduct.value?.faceValue,
         shopInfo = viewModel.shopInfo.value,
     )
@@ -195,10 +195,10 @@ class VoucherDetailsByDayFragment : Hilt_VoucherDetailsByDayFragment() {
    */
   private fun printHollywoodBets(voucher: MobiVendRes.Voucher) {
     homeListener.getPrintHelper()?.printAirtimeReceipt(
-        activity = activity,
+        context = activity,
         voucher = voucher,
-        isReprint = true,
-        vendRef = viewModel.vendorInfo.value?.referenceNumber,
+        reprint = true,
+        vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
         shopInfo = viewModel.shopInfo.value,
     )
   }
@@ -213,8 +213,8 @@ class VoucherDetailsByDayFragment : Hilt_VoucherDetailsByDayFragment() {
         context = context,
         voucher = voucher,
         auth = viewModel.auth.value,
-        isReprint = true,
-        vendRef = viewModel.vendorInfo.value?.referenceNumber,
+        reprint = true,
+        vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
         shopInfo = viewModel.shopInfo.value,
     )
   }
@@ -230,11 +230,11 @@ class VoucherDetailsByDayFragment : Hilt_VoucherDetailsByDayFragment() {
         context = context,
         voucher = voucher,
         auth = viewModel.auth.value,
-        isReprint = true,
-        vendRef = viewModel.vendorInfo.value?.referenceNumber,
+        reprint = true,
+        vendorRefNum = viewModel.vendorInfo.value?.referenceNumber,
         shopInfo = viewModel.shopInfo.value,
-        accNumber = voucherPin?.accountRef,
-        number = voucherPin?.cellPhone,
+        accountRef = voucherPin?.accountRef,
+        cellphoneNumber = voucherPin?.cellPhone,
     )
   }
 }

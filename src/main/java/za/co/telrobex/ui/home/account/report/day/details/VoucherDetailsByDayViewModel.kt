@@ -31,9 +31,9 @@ class VoucherDetailsByDayViewModel(
         authRepository.queryAuth()
                 .doOnSubscribe { updateGlobalMsgAndLoaderVisibility(loaderVisibility = true) }
                 .flatMapMaybe { auth ->
-                    updateGlobalSessionValidation(auth.isSessionValid)
+                    updateGlobalSessionValidation(auth.isSessionValid())
                     // Shop info is only requested while the session is valid
-                    if (auth.isSessionValid) shopRepository.reqMobiTillViewShopInfo()
+                    if (auth.isSessionValid()) shopRepository.reqMobiTillViewShopInfo()
                     else null
                 }
                 .doOnTerminate { updateGlobalMsgAndLoaderVisibility(loaderVisibility = false) }
