@@ -148,7 +148,7 @@ class TillHomeFragment : BaseMulaViewModelFragment<TillHomeFragmentViewModel>(),
             })
 
             showToastOfCancelSale.observe(viewLifecycleOwner, {
-                if (it) {
+                if (it == true) {
                     activity?.let { activity -> WidgetUtil.showToastLong(activity, R.string.sale_is_cancelled) }
                 }
             })

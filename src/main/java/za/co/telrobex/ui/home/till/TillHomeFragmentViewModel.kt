@@ -44,7 +44,7 @@ class TillHomeFragmentViewModel(private val tillRepository: TillRepository) : Ba
 
     fun reqSyncActiveSyncTempReceiptListToServer() {
         val disposable = tillRepository.reqSyncActiveTempReceiptListToServer().subscribe(
-                { response: BaseResponse<MobiTillReceiptSyncRes?> ->
+                { response: BaseResponse<MobiTillReceiptSyncRes> ->
                     isSyncReceiptSuccess.postValue(true)
                 },
                 {

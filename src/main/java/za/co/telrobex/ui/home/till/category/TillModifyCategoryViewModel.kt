@@ -94,7 +94,7 @@ class TillModifyCategoryViewModel(
                 updateGlobalMsgAndLoaderVisibility(null, false)
             }
             .subscribe({ response: BaseResponse<MobiTillCategoryPredefinedImageListRes> ->
-                defaultImageList.postValue(response.result?.predefinedImages)
+                defaultImageList.postValue(response.result?.predefinedImages?.filterNotNull())
             }, { e: Throwable ->
                 e.printStackTrace()
             }).addTo(compositeDisposable)

@@ -45,7 +45,7 @@ class TillModifyProductViewModel(
             }
         )
 
-        vTillStatus.postValue(!currentProduct.isArchived)
+        vTillStatus.postValue(!currentProduct.isArchived())
         vProductCode.postValue(currentProduct.code)
         vProductName.postValue(currentProduct.name)
 
@@ -123,7 +123,7 @@ class TillModifyProductViewModel(
 
     private fun validateProductUnitOptions(product: TillProduct): Boolean {
 
-        if (product.isActive) {
+        if (product.isActive()) {
             val unitOptions = product.unitOptions
             val size = unitOptions?.size ?: 0
             if (unitOptions == null || size == 0) {
@@ -141,7 +141,7 @@ class TillModifyProductViewModel(
                     return false
                 }
 
-                if (unitOption.isEnabled) {
+                if (unitOption.isEnabled()) {
                     countEnabled ++
                 }
             }

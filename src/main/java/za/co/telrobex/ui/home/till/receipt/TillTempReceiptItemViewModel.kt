@@ -20,7 +20,7 @@ class TillTempReceiptItemViewModel : BaseMulaViewModel() {
 
     fun bind(data: TempTillReceiptItem) {
         this.id.value = data.tempReceiptId
-        this.name.value = data.displayName.toString()
+        this.name.value = data.getDisplayName().toString()
         this.unitPrice.value = data.salePrice
         this.quantity.value = data.quantity
         this.total.value = data.total

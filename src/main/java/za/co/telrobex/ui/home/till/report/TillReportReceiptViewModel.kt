@@ -36,8 +36,8 @@ class TillReportReceiptViewModel(
         val c = Calendar.getInstance()
         dateRange.postValue(
             DateRange(
-                startDate = c.time,
-                endDate = c.time
+                start = c.time,
+                endInclusive = c.time
             )
         )
         emptyViewVisibility.postValue(false)
@@ -61,10 +61,10 @@ class TillReportReceiptViewModel(
 
         this.authRepository.queryIsLocalSessionValid()
             ?.doOnSubscribe {
-                updateGlobalMsgAndLoaderVisibility(showLoader = true)
+                updateGlobalMsgAndLoaderVisibility(loaderVisibility = true)
             }
             ?.flatMap { sessionValid ->
-                updateGlobalSessionValidation(isValid = sessionValid)
+                updateGlobalSessionValidation(isSessionValid = sessionValid)
                 if (sessionValid) dateRange.value?.let { reportRepository.reqMobiTillReceiptReport(dateRange = it) }
                 else null
             }
@@ -91,7 +91,7 @@ class TillReportReceiptViewModel(
             ?.flatMap { roomDBInstert ->
 
                 temp = roomDBInstert?.result?.orders ?: ArrayList()
-                tillRepository.queryInsertReceiptListInDB(receiptList = temp).toSingle()
+                tillRepository.queryInsertReceiptListInDB(tillReceiptList = temp).toSingle()
             }
             ?.flatMap { roomDBInsertReceiptItem ->
 
@@ -101,21 +101,21 @@ class TillReportReceiptViewModel(
                     tmpReceiptItemList.addAll(tmpReceipt.receiptItems ?: ArrayList())
                 }
 
-                tillRepository.queryInsertReceiptItemListInDB(receiptItemList = tmpReceiptItemList)
+                tillRepository.queryInsertReceiptItemListInDB(orderItemList = tmpReceiptItemList)
                     .toSingle()
             }
             ?.doOnTerminate {
-                updateGlobalMsgAndLoaderVisibility(showLoader = false)
+                updateGlobalMsgAndLoaderVisibility(loaderVisibility = false)
             }
             ?.subscribe(
                 {
-                    updateGlobalMsgAndLoaderVisibility(showLoader = false)
+                    updateGlobalMsgAndLoaderVisibility(loaderVisibility = false)
                     this@TillReportReceiptViewModel.receiptList.postValue(temp)
                     emptyViewVisibility.postValue(temp.size == 0)
                 },
                 {
 
-                    updateGlobalMsgAndLoaderVisibility(msgRes = R.string.network_error, showLoader = false)
+                    updateGlobalMsgAndLoaderVisibility(strResId = R.string.network_error, loaderVisibility = false)
                     emptyViewVisibility.postValue(true)
                 }
             )?.addTo(compositeDisposable)
@@ -125,9 +125,9 @@ class TillReportReceiptViewModel(
     fun reqSyncActiveSyncTempReceiptListToServer() {
 
         tillRepository.reqSyncActiveTempReceiptListToServer().doOnSubscribe {
-            updateGlobalMsgAndLoaderVisibility(showLoader = true)
+            updateGlobalMsgAndLoaderVisibility(loaderVisibility = true)
         }.doOnTerminate {
-            updateGlobalMsgAndLoaderVisibility(showLoader = false)
+            updateGlobalMsgAndLoaderVisibility(loaderVisibility = false)
         }.flatMap {
             reqTillReceiptReport()
             Maybe.just(it)

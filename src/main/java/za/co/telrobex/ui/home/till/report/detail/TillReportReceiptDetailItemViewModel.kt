@@ -17,7 +17,7 @@ class TillReportReceiptDetailItemViewModel : BaseMulaViewModel() {
 
     fun bind(data: TillReceiptItem) {
         this.id.value = data.receiptItemId
-        this.name.value = data.displayName
+        this.name.value = data.getDisplayName()
         this.unitPrice.value = data.salePrice
         this.quantity.value = data.quantity
         this.total.value = data.total

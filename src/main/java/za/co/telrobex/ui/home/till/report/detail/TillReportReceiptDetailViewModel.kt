@@ -30,7 +30,7 @@ class TillReportReceiptDetailViewModel(
         // Lookup tables keyed by id, used to attach products and unit options to the receipt items
         val productMap = hashMapOf<String, TillProduct>()
         val unitOptionMap = hashMapOf<String?, TillUnitOption>()
-        tillRepository.queryTillProductList(isVisible = true)
+        tillRepository.queryTillProductList(includeArchived = true)
             .doOnSubscribe { updateGlobalMsgAndLoaderVisibility(null, true) }
             .doOnTerminate { updateGlobalMsgAndLoaderVisibility(null, false) }
             .defaultIfEmpty(listOf())

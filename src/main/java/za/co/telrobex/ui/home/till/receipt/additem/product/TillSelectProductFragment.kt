@@ -105,7 +105,7 @@ class TillSelectProductFragment : Hilt_TillSelectProductFragment(), OnRecyclerVi
     override fun onClick(v: View, position: Int) {
         if (activity != null) {
             viewModel.productList.value?.let { list ->
-                val item = list[position]
+                val item = list[position] ?: return@let
                 if (viewModel.isEditMode.value == true) {
                     tillListener.getSelectedCategory()?.categoryId?.let { categoryId ->
                         tillListener.showModifyProduct(item, TillSelectProductFragmentOnClickInlinedLetLambda2(categoryId, tillListener, item, this, position))

@@ -5,7 +5,7 @@ import za.co.telrobex.data.source.local.entity.TillCategory
 import za.co.telrobex.databinding.TillSelectProductFragmentBinding
 
 internal class TillSelectProductFragmentCreateListenersInlinedRunLambda5(
-    private val binding: TillSelectProductFragmentBinding,
+    internal val binding: TillSelectProductFragmentBinding,
     private val fragment: TillSelectProductFragment
 ) : () -> Unit {
     override fun invoke() {

@@ -94,7 +94,7 @@ class TillUnitOptionListFragment : BaseBottomSheetViewModelFragment<TillUnitOpti
 
         binding.vConfirm.setOnDebounceClickListener {
             val list = binding.viewModel?.unitOptionQuantityMap?.value?.keys?.toList()
-            val map = mutableMapOf<TillUnitOption, Float>()
+            val map = linkedMapOf<TillUnitOption, Float>()
             // Read the entered quantity from each visible row, matched to the option at the same position
             for (i in 0 until binding.vUnitOptionList.childCount) {
                 val option = list?.get(i)

@@ -82,7 +82,7 @@ class TillUnitOptionListViewModel(
                 receipt.reconcile()
 
                 tillRepository.saveTempTillReceiptInDB(
-                    tempTillReceipt = receipt
+                    tempReceipt = receipt
                 )
             }
             .doOnSubscribe {
