@@ -213,7 +213,7 @@ class TestPrintingActivity : Hilt_TestPrintingActivity(), OnHomeListener {
      * Show prompt to enable bluetooth if bluetooth adapter is turned off
      */
     private fun connectPrinterWithErrorPrompt() {
-        PrinterUtil.bluetoothAdapter?.run {
+        PrinterUtil.getBluetoothAdapter()?.run {
             if (!isEnabled) {
                 startActivityForResult(
                     Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE),
@@ -229,7 +229,7 @@ class TestPrintingActivity : Hilt_TestPrintingActivity(), OnHomeListener {
      * Returns whether bluetooth is available and enabled, prompting to enable it if it is turned off
      */
     private fun checkBluetoothAdapter(): Boolean {
-        PrinterUtil.bluetoothAdapter?.run {
+        PrinterUtil.getBluetoothAdapter()?.run {
             if (!isEnabled) {
                 startActivityForResult(
                     Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE),
@@ -248,7 +248,7 @@ class TestPrintingActivity : Hilt_TestPrintingActivity(), OnHomeListener {
 
         viewModel.globalLoaderVisibility.postValue(View.VISIBLE)
         if (_printHelper is BlePrintingHelperImpl) {
-            PrinterUtil.bluetoothAdapter?.run {
+            PrinterUtil.getBluetoothAdapter()?.run {
                 if (isEnabled) {
                     _printHelper?.printer?.run {
                         viewModel.connectPrinter(this)

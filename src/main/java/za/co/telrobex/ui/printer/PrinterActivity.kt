@@ -33,7 +33,7 @@ class PrinterActivity : BaseMulaActivity(), OnPrinerActivityListener {
     }
 
     override fun finishPrinterConfiguration() {
-        f.viewModel.getConnectedPrinterMacAddress().value?.let { printerAddress ->
+        f.viewModel.connectedPrinterMacAddress.value?.let { printerAddress ->
             val data = Intent()
             data.putExtra("RESULT_PRINTER_ADDRESS", printerAddress)
             setResult(10004, data)

@@ -41,12 +41,12 @@ class PrinterFragment : BaseMulaViewModelFragment<PrinterViewModel>() {
     override val viewModel by viewModels<PrinterViewModel>()
     private val printerListener by lazy { activity as OnPrinerActivityListener }
     val deviceList: ArrayList<BluetoothDevice> = ArrayList()
-    val mBleAdapter = PrinterUtil.bluetoothAdapter
+    val mBleAdapter = PrinterUtil.getBluetoothAdapter()
     private val availablePrinterAdapter by lazy { PrinterListAdapter(savePrinterFunc) }
     var disposable: Disposable? = null
 
 
-    private val savePrinterFunc: (BluetoothDevice) -> Unit = { device ->
+    private val savePrinterFunc: (BluetoothDevice?) -> Unit = { device ->
         viewModel.savePrinterMacAddress(device)
     }
 
@@ -182,7 +182,7 @@ class PrinterFragment : BaseMulaViewModelFragment<PrinterViewModel>() {
 
     override fun observeChanges() {
         viewModel.availableDeviceList.observe(this) {
-            availablePrinterAdapter.setData(it)
+            availablePrinterAdapter.data = it
             if (it.isNullOrEmpty()) {
                 binding.vEmptyView.visibility = View.VISIBLE
                 binding.vAvailablePrinterList.visibility = View.GONE
@@ -205,7 +205,7 @@ class PrinterFragment : BaseMulaViewModelFragment<PrinterViewModel>() {
     }
 
     fun setData(deviceList: List<BluetoothDevice>) {
-        availablePrinterAdapter.setData(deviceList)
+        availablePrinterAdapter.data = deviceList
         if (deviceList.isEmpty()) {
             binding.vEmptyView.visibility = View.VISIBLE
             binding.vAvailablePrinterList.visibility = View.GONE
