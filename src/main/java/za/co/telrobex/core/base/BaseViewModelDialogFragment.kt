@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Class to reduce boilerplate code by handling common flows such as Session, loading and errors Ui events for any Dialog
@@ -61,4 +63,8 @@ abstract class BaseViewModelDialogFragment<T: BaseViewModel> : BaseDialogFragmen
     }
 
     abstract fun observeChanges()
+
+    /** The dialog's own view model, made by [creator] (for view models without injected dependencies) */
+    inline fun <reified VM : ViewModel> initViewModel(noinline creator: () -> VM): VM =
+        ViewModelProvider(this, BaseViewModelFactory(creator)).get(VM::class.java)
 }

@@ -32,8 +32,8 @@ class HomeViewModel(
 
     fun queryVendorInfo() {
         authRepository.queryVendorInfo()?.subscribe({
-            isAccountActive().postValue(it?.isAccountActive)
-            usableCreditBalance.postValue(StringUtil.formatPriceWithCurrencySymbol(it?.usableCredits).toString())
+            isAccountActive().postValue(it?.isAccountActive())
+            usableCreditBalance.postValue(StringUtil.formatPriceWithCurrencySymbol(it?.getUsableCredits()).toString())
         }, {
             isAccountActive().postValue(false)
         })?.addTo(compositeDisposable)
@@ -64,7 +64,7 @@ class HomeViewModel(
     fun reqMobiShopInfo() {
         authRepository.queryIsLocalSessionValid()
             ?.doOnSubscribe {
-                updateGlobalMsgAndLoaderVisibility(isProgress = true)
+                updateGlobalMsgAndLoaderVisibility(loaderVisibility = true)
             }
             ?.flatMap {
                 updateGlobalSessionValidation(it)

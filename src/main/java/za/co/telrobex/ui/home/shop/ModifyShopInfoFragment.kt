@@ -49,7 +49,7 @@ class ModifyShopInfoFragment : BaseMulaFragment<ModifyShopInfoViewModel>() {
         initViews()
         createListeners()
 
-        viewModel.getShopInfo()
+        viewModel.getShopInfo_2()
     }
 
     override fun onAttach(context: Context) {

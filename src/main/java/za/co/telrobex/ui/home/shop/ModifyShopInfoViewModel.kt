@@ -72,12 +72,12 @@ class ModifyShopInfoViewModel(
 
     fun getShopInfo_2() {
         authRepository.queryAuth()
-            .doOnSubscribe { updateGlobalMsgAndLoaderVisibility(isLoading = true) }
+            .doOnSubscribe { updateGlobalMsgAndLoaderVisibility(loaderVisibility = true) }
             .flatMapMaybe {
-                updateGlobalSessionValidation(it.isSessionValid)
-                if (it.isSessionValid) shopRepository.reqMobiTillViewShopInfo() else null
+                updateGlobalSessionValidation(it.isSessionValid())
+                if (it.isSessionValid()) shopRepository.reqMobiTillViewShopInfo() else null
             }
-            .doOnTerminate { updateGlobalMsgAndLoaderVisibility(isLoading = false) }
+            .doOnTerminate { updateGlobalMsgAndLoaderVisibility(loaderVisibility = false) }
             .subscribe({
                 shopInfo.postValue(it?.result?.shopInfo ?: ShopInfo())
                 setData(it?.result?.shopInfo)
@@ -92,9 +92,9 @@ class ModifyShopInfoViewModel(
     fun reqSaveShopInfo() {
         var newShopInfo: ShopInfo? = null
         authRepository.queryAuth()
-                .doOnSubscribe { updateGlobalMsgAndLoaderVisibility(isLoading = true) }
+                .doOnSubscribe { updateGlobalMsgAndLoaderVisibility(loaderVisibility = true) }
                 .flatMapMaybe {
-                    updateGlobalSessionValidation(it.isSessionValid)
+                    updateGlobalSessionValidation(it.isSessionValid())
                     newShopInfo = ShopInfo(mobiUserId = it.mobiUserId,
                                         shopName = shopName.value,
                                         shopPhoneNumber = shopPhoneNumber.value,
@@ -102,7 +102,7 @@ class ModifyShopInfoViewModel(
                                         shopProvince = shopProvince.value,
                                         showName = isDisplayShopName.value,
                                         showDetail = isDisplayShopAddress.value)
-                    if (it.isSessionValid) {
+                    if (it.isSessionValid()) {
                         val isExistingShopInfo = shopInfo.value?.shopInfoId != null && shopInfo.value?.shopInfoId != 0
                         newShopInfo?.shopInfoId = shopInfo.value?.shopInfoId
                         shopRepository.reqMobiTillModifyShopInfo(newShopInfo ?: ShopInfo(), isExistingShopInfo)
@@ -118,7 +118,7 @@ class ModifyShopInfoViewModel(
                             .observeOn(AndroidSchedulers.mainThread())
 
                 }
-                .doOnTerminate { updateGlobalMsgAndLoaderVisibility(isLoading = false) }
+                .doOnTerminate { updateGlobalMsgAndLoaderVisibility(loaderVisibility = false) }
                 .subscribe({
                     shopInfo.postValue(it?.shopInfo ?: ShopInfo())
                     setData(it?.shopInfo)
@@ -127,11 +127,11 @@ class ModifyShopInfoViewModel(
                     } else {
                         isModifyShopSuccess.postValue(true)
                     }
-                    updateGlobalMsgAndLoaderVisibility(isLoading = false)
+                    updateGlobalMsgAndLoaderVisibility(loaderVisibility = false)
                 }, {
                     it.printStackTrace()
                     shopInfo.postValue(ShopInfo())
-                    updateGlobalMsgAndLoaderVisibility(isLoading = false)
+                    updateGlobalMsgAndLoaderVisibility(loaderVisibility = false)
                     isModifyShopSuccess.postValue(false)
                 }).addTo(compositeDisposable)
     }

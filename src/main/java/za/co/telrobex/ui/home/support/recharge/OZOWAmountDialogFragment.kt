@@ -83,7 +83,7 @@ class OZOWAmountDialogFragment : Hilt_OZOWAmountDialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.vendorInfo = vendorInfo
+        viewModel.setVendorInfo(vendorInfo)
         createListeners()
     }
 

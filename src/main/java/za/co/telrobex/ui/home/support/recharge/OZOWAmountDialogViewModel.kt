@@ -25,10 +25,10 @@ class OZOWAmountDialogViewModel(private val authRepository: AuthRepository,
     fun reqOZOWPayment() {
         authRepository.queryIsLocalSessionValid()
             ?.doOnSubscribe { _ ->
-                updateGlobalMsgAndLoaderVisibility(null, show = true)
+                updateGlobalMsgAndLoaderVisibility(null, loaderVisibility = true)
             }
             ?.flatMap { isSessionActive ->
-                updateGlobalSessionValidation(isActive = isSessionActive)
+                updateGlobalSessionValidation(isSessionValid = isSessionActive)
                 vendorInfo?.let { info ->
                     paymentRepository.reqMobiOZOWPaymentUrl(amount.value, info)
                 }
@@ -36,7 +36,7 @@ class OZOWAmountDialogViewModel(private val authRepository: AuthRepository,
             ?.subscribe({ responseInfo ->
 
                 val url = if (responseInfo?.result?.ozow != null) {
-                    responseInfo.result.ozow.url
+                    responseInfo.result?.ozow?.url
                 } else {
                     null
                 }
@@ -46,18 +46,18 @@ class OZOWAmountDialogViewModel(private val authRepository: AuthRepository,
                 } else {
                     updateGlobalMsg(R.string.err_try_again)
                 }
-                updateGlobalLoaderVisibility(show = false)
+                updateGlobalLoaderVisibility(loaderVisibility = false)
 
             }, { e ->
 
                 e.printStackTrace()
                 if (e is MulaException) {
                     updateErrorMessage(e)
-                    updateGlobalLoaderVisibility(show = false)
+                    updateGlobalLoaderVisibility(loaderVisibility = false)
                 } else {
                     updateGlobalMsgAndLoaderVisibility(
                         R.string.network_error,
-                        show = false
+                        loaderVisibility = false
                     )
                 }
 
