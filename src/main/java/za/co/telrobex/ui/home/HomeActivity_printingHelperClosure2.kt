@@ -10,29 +10,35 @@ import za.co.telrobex.printer.hoin.libs.PrinterCallback
 import za.co.telrobex.printer.hoin.libs.PrinterEvent
 import za.co.telrobex.printer.tpw.TpwT1nPrintingHelperImpl
 
-/** HomeActivity's printing helper: the TPW T1N terminal's printer service, else a Bluetooth printer. */
 internal class HomeActivity_printingHelperClosure2(
-    internal val activity: HomeActivity
-) : () -> PrintingHelper? {
+    val activity: HomeActivity
+) : () -> PrintingHelper {
 
-    override fun invoke(): PrintingHelper? =
-        if (PrinterUtil.isTpwT1nDevice()) {
+    override fun invoke(): PrintingHelper {
+        return if (PrinterUtil.isTpwT1nDevice()) {
             TpwT1nPrintingHelperImpl(HomeActivity_printingHelperMPrintListenerClosure2x1(this), activity)
         } else {
             BlePrintingHelperImpl(activity, object : PrinterCallback {
                 override fun onState(stateCode: Int) {
                     Timber.wtf("Printer stateCode: $stateCode")
-                    val msg = when (stateCode) {
-                        3 -> R.string.bluetooth_printer_is_connected
-                        2 -> R.string.bluetooth_printer_is_connecting
-                        1 -> R.string.bluetooth_printer_is_listening
-                        0 -> R.string.bluetooth_printer_is_disconnected
-                        else -> null
+                    when (stateCode) {
+                        // connected
+                        3 -> {
+                            activity.viewModel.globalLoaderVisibility.postValue(View.GONE)
+                            activity.viewModel.printerIsReady.postValue(true)
+                            activity.viewModel.refreshPrinterBtnVisibility.postValue(View.GONE)
+                            setPrinterErrMsg(null)
+                        }
+                        // connecting, listening
+                        2, 1 -> activity.viewModel.printerIsReady.postValue(false)
+                        // disconnected
+                        0 -> {
+                            activity.viewModel.globalLoaderVisibility.postValue(View.GONE)
+                            activity.viewModel.printerIsReady.postValue(false)
+                            activity.viewModel.refreshPrinterBtnVisibility.postValue(View.VISIBLE)
+                            setPrinterErrMsg(R.string.bluetooth_printer_is_disconnected)
+                        }
                     }
-                    if (stateCode == 3 || stateCode == 0) {
-                        activity.viewModel.globalLoaderVisibility.postValue(View.GONE)
-                    }
-                    setPrinterError(msg, stateCode == 3)
                 }
 
                 override fun onError(errorCode: Int) {
@@ -43,18 +49,20 @@ internal class HomeActivity_printingHelperClosure2(
                         1002, 1003, 1008, 1009 -> R.string.bluetooth_connection_lost
                         else -> R.string.printing_error
                     }
-                    setPrinterError(msg, false)
+                    activity.viewModel.printerIsReady.postValue(false)
+                    activity.viewModel.refreshPrinterBtnVisibility.postValue(View.VISIBLE)
                     activity.viewModel.globalLoaderVisibility.postValue(View.GONE)
+                    setPrinterErrMsg(msg)
                 }
 
-                override fun onEvent(event: PrinterEvent?) {
+                override fun onEvent(event: PrinterEvent) {
                     Timber.wtf("Printer Event: $event")
                 }
             })
         }
+    }
 
-    private fun setPrinterError(errResId: Int?, printerStatus: Boolean) {
-        activity.viewModel.printerErrMsg.postValue(errResId?.let { activity.getString(it) })
-        activity.viewModel.printerIsReady.postValue(printerStatus)
+    private fun setPrinterErrMsg(resId: Int?) {
+        activity.viewModel.printerErrMsg.postValue(resId?.let { activity.getString(it) })
     }
 }

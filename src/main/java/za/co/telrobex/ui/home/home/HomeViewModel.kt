@@ -32,7 +32,7 @@ class HomeViewModel(
 
     fun queryVendorInfo() {
         authRepository.queryVendorInfo()?.subscribe({
-            isAccountActive().postValue(it?.isAccountActive)
+            isAccountActive().postValue(it?.isAccountActive())
             usableCreditBalance.postValue(StringUtil.formatPriceWithCurrencySymbol(it?.getUsableCredits()).toString())
         }, {
             isAccountActive().postValue(false)
@@ -64,7 +64,7 @@ class HomeViewModel(
     fun reqMobiShopInfo() {
         authRepository.queryIsLocalSessionValid()
             ?.doOnSubscribe {
-                updateGlobalMsgAndLoaderVisibility(isProgress = true)
+                updateGlobalMsgAndLoaderVisibility(loaderVisibility = true)
             }
             ?.flatMap {
                 updateGlobalSessionValidation(it)
