@@ -161,7 +161,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
             androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIsExpired = null;
             if (viewModel != null) {
                 // read viewModel.isExpired
-                viewModelIsExpired = viewModel.getIsExpired();
+                viewModelIsExpired = viewModel.isExpired();
             }
             updateLiveDataRegistration(2, viewModelIsExpired);
             za.co.telrobex.core.util.binding.BindingAdapterKt.setMutableVisibility(this.mboundView3, viewModelIsExpired);
