@@ -30,7 +30,7 @@ import za.co.telrobex.ui.printer.PrinterActivity
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class HomeActivity : BaseMulaActivity(), OnHomeListener, BottomNavigationView.OnNavigationItemSelectedListener {
+class HomeActivity : Hilt_HomeActivity(), OnHomeListener, BottomNavigationView.OnNavigationItemSelectedListener {
     internal val viewModel: HomeActivityViewModel by viewModels()
     private val printingHelper: PrintingHelper? by lazy(HomeActivity_printingHelperClosure2(this))
 

@@ -10,7 +10,7 @@ import za.co.telrobex.base.BaseMulaActivity
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class PrinterActivity : BaseMulaActivity(), OnPrinerActivityListener {
+class PrinterActivity : Hilt_PrinterActivity(), OnPrinerActivityListener {
 
     val f: PrinterFragment by lazy { PrinterFragment.newInstance() }
 

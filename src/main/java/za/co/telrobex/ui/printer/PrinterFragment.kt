@@ -31,7 +31,7 @@ import za.co.telrobex.printer.PrinterUtil
 import za.co.telrobex.util.Util
 
 @AndroidEntryPoint
-class PrinterFragment : BaseMulaViewModelFragment<PrinterViewModel>() {
+class PrinterFragment : Hilt_PrinterFragment() {
 
     companion object {
         fun newInstance() = PrinterFragment()

@@ -22,7 +22,7 @@ import za.co.telrobex.ui.landing.LandingActivity
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class SplashActivity : BaseMulaActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private lateinit var binding: ActivitySplashBinding
     private val viewModel: SplashViewModel by viewModels()

@@ -22,7 +22,7 @@ import za.co.telrobex.ui.splash.SplashActivity
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class AccountFragment : BaseMulaFragment<AccountViewModel>() {
+class AccountFragment : Hilt_AccountFragment() {
     companion object {
         val TAG: String = AccountFragment::class.java.simpleName
 

@@ -16,7 +16,7 @@ import za.co.telrobex.databinding.MessageListFragmentBinding
 import za.co.telrobex.ui.home.callback.OnHomeListener
 
 @AndroidEntryPoint
-class MessageListFragment : BaseMulaFragment<MessageListViewModel>() {
+class MessageListFragment : Hilt_MessageListFragment() {
 
     companion object {
         fun newInstance(): MessageListFragment {

@@ -15,7 +15,7 @@ import za.co.telrobex.databinding.PinDialogFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PinDialogFragment : BaseViewModelDialogFragment<PinDialogViewModel>() {
+class PinDialogFragment : Hilt_PinDialogFragment() {
 
     companion object {
 

@@ -21,7 +21,7 @@ import za.co.telrobex.util.WidgetUtil
  * Lets the user add or edit the shop information
  */
 @AndroidEntryPoint
-class ModifyShopInfoFragment : BaseMulaFragment<ModifyShopInfoViewModel>() {
+class ModifyShopInfoFragment : Hilt_ModifyShopInfoFragment() {
     private lateinit var baseMulaActivityListener: BaseMulaActivityListener
 
     lateinit var binding: ModifyShopInfoFragmentBinding

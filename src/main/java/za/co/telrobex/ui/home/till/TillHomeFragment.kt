@@ -22,7 +22,7 @@ import za.co.telrobex.ui.home.till.receipt.additem.unitoption.TillUnitOptionList
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class TillHomeFragment : BaseMulaViewModelFragment<TillHomeFragmentViewModel>(), OnTillListener {
+class TillHomeFragment : Hilt_TillHomeFragment(), OnTillListener {
 
     override val viewModel: TillHomeFragmentViewModel by viewModels()
     private lateinit var binding: TillHomeFragmentBinding

@@ -18,7 +18,7 @@ import za.co.telrobex.databinding.AccountBalanceFragmentBinding
 import za.co.telrobex.ui.home.callback.OnHomeListener
 
 @AndroidEntryPoint
-class AccountBalanceFragment : BaseMulaFragment<AccountBalanceViewModel>() {
+class AccountBalanceFragment : Hilt_AccountBalanceFragment() {
 
     companion object {
         val TAG: String = AccountBalanceFragment::class.java.simpleName

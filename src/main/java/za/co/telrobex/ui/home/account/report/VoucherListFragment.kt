@@ -20,7 +20,7 @@ import za.co.telrobex.ui.datepicker.OnDateRangeChangeListener
 import za.co.telrobex.ui.home.callback.OnHomeListener
 
 @AndroidEntryPoint
-class VoucherListFragment : BaseMulaViewModelFragment<VoucherListViewModel>(), OnDateRangeChangeListener {
+class VoucherListFragment : Hilt_VoucherListFragment(), OnDateRangeChangeListener {
 
     override val viewModel: VoucherListViewModel by viewModels()
 

@@ -23,7 +23,7 @@ import za.co.telrobex.ui.home.callback.OnHomeListener
 import za.co.telrobex.util.Util
 
 @AndroidEntryPoint
-class VendDSTVVoucherFragment : BasePrintingFragment<VendDSTVVoucherViewModel>() {
+class VendDSTVVoucherFragment : Hilt_VendDSTVVoucherFragment() {
 
     private var bill: Bill? = null
 

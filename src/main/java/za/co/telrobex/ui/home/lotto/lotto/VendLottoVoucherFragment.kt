@@ -18,7 +18,7 @@ import za.co.telrobex.databinding.VendLottoVoucherFragmentBinding
 import za.co.telrobex.ui.home.callback.OnHomeListener
 
 @AndroidEntryPoint
-class VendLottoVoucherFragment : BasePrintingFragment<VendLottoVoucherViewModel>() {
+class VendLottoVoucherFragment : Hilt_VendLottoVoucherFragment() {
 
     //region TAG
     companion object {

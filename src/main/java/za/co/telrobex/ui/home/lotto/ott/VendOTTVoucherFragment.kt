@@ -19,7 +19,7 @@ import za.co.telrobex.ui.home.callback.OnHomeListener
 import za.co.telrobex.util.Util
 
 @AndroidEntryPoint
-class VendOTTVoucherFragment: BasePrintingFragment<VendOTTVoucherViewModel>() {
+class VendOTTVoucherFragment: Hilt_VendOTTVoucherFragment() {
 
     companion object {
         val TAG: String = VendOTTVoucherFragment::class.java.simpleName

@@ -25,7 +25,7 @@ import za.co.telrobex.ui.home.callback.OnClickWithPrinterCheckingListener
 import za.co.telrobex.ui.home.callback.OnHomeListener
 
 @AndroidEntryPoint
-class LottoProductListFragment : BaseMulaFragment<LottoProductListFragmentViewModel>(),
+class LottoProductListFragment : Hilt_LottoProductListFragment(),
     OnClickWithPrinterCheckingListener {
     override val viewModel: LottoProductListFragmentViewModel by viewModels()
 

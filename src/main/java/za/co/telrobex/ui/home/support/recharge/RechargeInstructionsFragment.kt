@@ -17,7 +17,7 @@ import za.co.telrobex.databinding.RechargeInstructionsFragmentBinding
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class RechargeInstructionsFragment: BaseMulaFragment<RechargeInstructionsViewModel>() {
+class RechargeInstructionsFragment: Hilt_RechargeInstructionsFragment() {
 
     companion object {
         val TAG = RechargeInstructionsFragment::class.java.simpleName

@@ -22,7 +22,7 @@ import za.co.telrobex.util.Util
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class TillTempReceiptFragment: BasePrintingFragment<TillTempReceiptViewModel>(), OnTempTillReceiptListener {
+class TillTempReceiptFragment: Hilt_TillTempReceiptFragment(), OnTempTillReceiptListener {
     companion object {
         val TAG : String = TillTempReceiptFragment::class.java.simpleName
 

@@ -22,7 +22,7 @@ import za.co.telrobex.ui.home.callback.OnHomeListener
 import za.co.telrobex.ui.home.callback.OnRecyclerViewItemClickListener
 
 @AndroidEntryPoint
-class TillReportReceiptFragment : BaseMulaViewModelFragment<TillReportReceiptViewModel>(), OnDateRangeChangeListener, OnRecyclerViewItemClickListener {
+class TillReportReceiptFragment : Hilt_TillReportReceiptFragment(), OnDateRangeChangeListener, OnRecyclerViewItemClickListener {
 
     private lateinit var binding: TillReportReceiptFragmentBinding
     private lateinit var homeListener: OnHomeListener

@@ -17,7 +17,7 @@ import za.co.telrobex.ui.datepicker.OnDateRangeChangeListener
 import za.co.telrobex.ui.home.callback.OnHomeListener
 
 @AndroidEntryPoint
-class AccountStatementDetailsFragment : BaseMulaViewModelFragment<AccountStatementDetailsViewModel>(), OnDateRangeChangeListener {
+class AccountStatementDetailsFragment : Hilt_AccountStatementDetailsFragment(), OnDateRangeChangeListener {
 
     companion object {
         val TAG: String = AccountStatementDetailsFragment::class.java.simpleName

@@ -20,7 +20,7 @@ import za.co.telrobex.ui.home.callback.OnHomeListener
 
 @AndroidEntryPoint
 class VendElectricityVoucherConfirmationFragment :
-    BaseViewModelDialogFragment<VendElectricityVoucherConfirmationViewModel>() {
+    Hilt_VendElectricityVoucherConfirmationFragment() {
 
     companion object {
         val TAG: String = VendElectricityVoucherConfirmationFragment::class.java.simpleName

@@ -21,7 +21,7 @@ import za.co.telrobex.ui.home.callback.OnTillListener
 import za.co.telrobex.util.WidgetUtil
 
 @AndroidEntryPoint
-class TillUnitOptionListFragment : BaseBottomSheetViewModelFragment<TillUnitOptionListViewModel>(), OnRecyclerViewItemClickListener {
+class TillUnitOptionListFragment : Hilt_TillUnitOptionListFragment(), OnRecyclerViewItemClickListener {
 
     override val viewModel : TillUnitOptionListViewModel by viewModels()
     private lateinit var binding : TillUnitOptionListFragmentBinding
