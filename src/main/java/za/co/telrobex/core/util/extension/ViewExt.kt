@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /** Runs [action] on a click, ignoring further clicks for [interval] ms (double taps, taps while a screen opens). */
 fun View.setOnDebounceClickListener(interval: Long = 1000L, action: () -> Unit) {
-    var lastClick = 0L
+    var lastClick = -interval // the first click always passes
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClick >= interval) {
