@@ -312,8 +312,8 @@ class AuthRepositoryImpl constructor(
     }
 
     override fun queryIsRequiredPinOnLaunch(): Single<Boolean> {
-        return queryAuth().flatMap { database.userSettingDao().getUserSettingsByUserId(it.vendor ?: return@flatMap null) }
-                .flatMap { Single.just(it.rememberLogin) }
+        return queryAuth().flatMap { auth -> auth.vendor?.let { database.userSettingDao().getUserSettingsByUserId(it) }
+                ?.flatMap { Single.just(it.rememberLogin) } ?: Single.just(false) }
     }
 
     // -------------------------------------------------------------------------------

@@ -78,8 +78,8 @@ class AuthRepositoryTest {
     fun withNoStoredSession_theAuthIsEmptyAndNotValid() {
         assertNull(repository.queryAuth().blockingGet().token)
         assertFalse(repository.queryIsLocalSessionValid().blockingGet())
-        // The splash screen treats this error as "no valid session".
-        repository.queryIsRequiredPinOnLaunch().test().await().assertNoValues().assertError(Throwable::class.java)
+        // No vendor, no remembered login (and no error for the splash screen).
+        assertFalse(repository.queryIsRequiredPinOnLaunch().blockingGet())
     }
 
     @Test
