@@ -1,0 +1,21 @@
+package za.co.telrobex.ui.home.account
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import za.co.telrobex.JobTest
+import za.co.telrobex.R
+import za.co.telrobex.core.util.StringUtil
+
+/** J21: today's statement shows the voucher sale made before it (sale value and profit, computed by the backend). */
+class AccountStatementTest : JobTest() {
+
+    @Test fun statementShowsTodaysSale() {
+        val home = signIn()
+        sellAirtime("Vodacom R10 Airtime")
+        openAccountTab(home)
+        tap(home.topFragment().requireView(), R.id.vStatement, 1500)
+        val shown = texts(home.topFragment().requireView())
+        assertTrue(shown.toString(), StringUtil.formatPriceWithCurrencySymbol(10.0) in shown)
+        assertTrue(shown.toString(), StringUtil.formatPriceWithCurrencySymbol(0.3) in shown)
+    }
+}

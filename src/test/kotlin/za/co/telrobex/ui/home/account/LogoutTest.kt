@@ -1,0 +1,32 @@
+package za.co.telrobex.ui.home.account
+
+import androidx.appcompat.app.AlertDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import za.co.telrobex.JobTest
+import za.co.telrobex.R
+import za.co.telrobex.ui.landing.LandingActivity
+import za.co.telrobex.ui.splash.SplashActivity
+
+/** J26: confirming the log-out clears the session in Room, closes home, and the restarted app (splash) opens the landing screen. */
+class LogoutTest : JobTest() {
+
+    @Test fun logoutClearsSession() {
+        val home = signIn()
+        openAccountTab(home)
+        tap(home.topFragment().requireView(), R.id.vLogout, 300)
+        (latestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle(1000)
+
+        assertTrue(room { it.authDao().getAuth().isEmpty.blockingGet() })
+        assertTrue(home.isFinishing)
+        val splash = shadowOf(home).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        val restarted = Robolectric.buildActivity(SplashActivity::class.java, splash).setup().get()
+        idle(3500)
+        assertEquals(LandingActivity::class.java.name, shadowOf(restarted).nextStartedActivity.component!!.className)
+    }
+}
