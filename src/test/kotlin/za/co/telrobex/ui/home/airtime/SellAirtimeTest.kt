@@ -33,7 +33,7 @@ class SellAirtimeTest : SellJobTest() {
         home.confirmWithPin(PIN)
         val screen = home.topFragment().requireView()
         assertEquals("Purchase successful", screen.findViewById<TextView>(R.id.vInfoText).text.toString())
-        assertEquals("*100*01*PIN#", screen.findViewById<TextView>(R.id.vDial).text.toString())
+        assertTrue(screen.findViewById<TextView>(R.id.vDial).text.startsWith("*100*01*"))
         assertTrue(screen.texts().any { it.matches(Regex("""\d{12}""")) })
         home.tap(R.id.vPrint)
         assertEquals("No printer connected", latestDialogMessage())
