@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.google.gson.JsonParser
 import mula.backend.MulaBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,11 +29,12 @@ import java.nio.file.Paths
 class HomeJobTest : JobTest() {
 
     companion object {
-        /** The stand-in's data with electricity sales switched off in the app settings. */
+        /** The stand-in's data with electricity sales switched off in the app settings and the vendor suspended. */
         @BeforeClass @JvmStatic
-        fun noElectricity() {
+        fun noElectricitySuspendedVendor() {
             val seed = JsonParser.parseString(Files.readString(Paths.get("stubs/backend/vendor.json"))).asJsonObject
             seed.getAsJsonObject("app_setting").addProperty("sell_electricity_enabled", false)
+            seed.getAsJsonArray("vendors")[0].asJsonObject.getAsJsonObject("vendor_info").addProperty("state", "suspended")
             val file = Files.createTempFile("vendor", ".json").also { it.toFile().deleteOnExit() }
             Files.writeString(file, seed.toString())
             backend.stop()
@@ -42,12 +44,15 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun home_showsTheCreditAndOnlyTheSalesTheAppSettingsAllow() {
+    fun home_showsTheCreditAndOnlyTheSalesTheAppSettingsAndTheAccountStateAllow() {
         val view = signIn().topFragment().requireView()
         assertEquals("R 1,000.00", view.findViewById<TextView>(R.id.vAccountCredit).text.toString())
-        assertEquals(View.GONE, view.findViewById<View>(R.id.vAccountState).visibility)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.vSellAirtimeAndData).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.vSellElectricity).visibility)
+        // a suspended account is told so and cannot sell
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.vAccountState).visibility)
+        assertFalse(view.findViewById<View>(R.id.vSellAirtimeAndData).isEnabled)
+        assertFalse(view.findViewById<View>(R.id.vLotto).isEnabled)
     }
 
     /** A day later the stored session has run out: the next screen that checks it sends the vendor to log in. */
