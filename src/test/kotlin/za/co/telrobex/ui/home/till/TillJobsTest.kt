@@ -1,0 +1,189 @@
+package za.co.telrobex.ui.home.till
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.location.Location
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import za.co.telrobex.JobTest
+import za.co.telrobex.R
+import za.co.telrobex.ui.home.HomeActivity
+import za.co.telrobex.ui.home.pin.PinDialogFragment
+import za.co.telrobex.ui.home.till.category.TillModifyCategoryFragment
+import za.co.telrobex.ui.home.till.payment.TIllReceiptMakePaymentFragment
+import za.co.telrobex.ui.home.till.product.TillModifyProductFragment
+import za.co.telrobex.ui.home.till.receipt.TillTempReceiptFragment
+import za.co.telrobex.ui.home.till.receipt.additem.category.TillSelectCategoryFragment
+import za.co.telrobex.ui.home.till.receipt.additem.category.image.ChoosePredefinedImageFragment
+import za.co.telrobex.ui.home.till.receipt.additem.product.TillSelectProductFragment
+import za.co.telrobex.ui.home.till.receipt.additem.unitoption.TillUnitOptionListFragment
+import za.co.telrobex.ui.home.till.report.TillReportReceiptFragment
+import za.co.telrobex.ui.home.till.report.detail.TillReportReceiptDetailFragment
+
+/** Google Play services' last known location, which finishing a sale asks for (no Play services on Robolectric). */
+@Implements(FusedLocationProviderClient::class, isInAndroidSdk = false)
+class ShadowFusedLocationClient {
+    @Implementation
+    fun getLastLocation(): Task<Location> = Tasks.forResult(Location("gps").apply { latitude = -26.2; longitude = 28.04 })
+}
+
+/** The till tab: a sale from category to synced receipt, its print and share, the report, and category/product editing. */
+@Config(shadows = [ShadowFusedLocationClient::class])
+class TillJobsTest : JobTest() {
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private inline fun <reified T : Fragment> FragmentActivity.view(): View =
+        supportFragmentManager.all().filterIsInstance<T>().last { it.isAdded }.requireView()
+
+    private fun View.texts(): List<String> =
+        (if (this is TextView && isShown) listOf(text.toString()) else emptyList()) +
+            (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else emptyList())
+
+    private fun View.tap(id: Int) = findViewById<View>(id).performClick().also { idle() }
+
+    private fun View.type(id: Int, text: String) = findViewById<TextInputLayout>(id).editText!!.setText(text)
+
+    /** Lays out a list so that all its rows exist, then returns the row at [i]. */
+    private fun View.row(list: Int, i: Int): View = findViewById<RecyclerView>(list).run {
+        measure(0, 0); layout(0, 0, 1000, 4000)
+        findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun openTill(): HomeActivity = signIn().also {
+        it.findViewById<View>(R.id.nav_till).performClick()
+        idle(1200)
+    }
+
+    /** Drinks -> Coke -> one 330ml can (R 12) on the receipt; returns the product screen. */
+    private fun HomeActivity.addCan(): View {
+        view<TillSelectCategoryFragment>().row(R.id.vCategoryList, 0).performClick()
+        idle()
+        val products = view<TillSelectProductFragment>()
+        products.row(R.id.vProductList, 0).performClick()
+        idle()
+        val options = view<TillUnitOptionListFragment>()
+        options.row(R.id.vUnitOptionList, 0).tap(R.id.vPlusBtn)
+        options.row(R.id.vUnitOptionList, 0)
+        options.tap(R.id.vConfirm)
+        return products
+    }
+
+    /** Checks out the receipt, pays R 20 cash with R 1 discount and finishes the sale; returns the receipt screen. */
+    private fun HomeActivity.payAndFinish(products: View): View {
+        products.tap(R.id.vCheckout)
+        val receipt = view<TillTempReceiptFragment>()
+        receipt.tap(R.id.vPaymentBtn)
+        val payment = view<TIllReceiptMakePaymentFragment>()
+        payment.type(R.id.vDiscountVal, "1")
+        payment.type(R.id.vCashVal, "20")
+        idle(300)
+        payment.tap(R.id.vConfirm)
+        receipt.tap(R.id.vFinishSale)
+        idle(1000)
+        return receipt
+    }
+
+    private fun HomeActivity.shows(text: String) = window.decorView.texts().contains(text)
+
+    @Test
+    fun saleIsBuiltPaidSyncedPrintedAndShared() {
+        val home = openTill()
+        val products = home.addCan()
+        assertTrue(products.texts().contains("Checkout (1)"))
+        val receipt = home.payAndFinish(products)
+        assertTrue(home.shows("Success")) // mobi_till_sync_receipts accepted the finished receipt
+        receipt.tap(R.id.vPrint)
+        assertTrue(home.shows("Bluetooth connection lost")) // the printer stand-in has no device
+        receipt.tap(R.id.vSendViaApp)
+        val share = shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Coke"))
+    }
+
+    @Test
+    fun receiptItemIsEditedAndTheSaleCancelled() {
+        val home = openTill()
+        home.addCan().tap(R.id.vCheckout)
+        val receipt = home.view<TillTempReceiptFragment>()
+        receipt.row(R.id.vTillReceiptItemList, 0).tap(R.id.vPlusBtn)
+        assertEquals("R 24.00", receipt.findViewById<TextView>(R.id.vGrossVal).text.toString())
+        receipt.tap(R.id.vCancel)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("Sale is cancelled", ShadowToast.getTextOfLatestToast())
+        assertTrue(home.view<TillSelectCategoryFragment>().texts().contains("Checkout (0)"))
+    }
+
+    @Test
+    fun reportShowsSyncedReceiptAndItsDetail() {
+        val home = openTill()
+        home.payAndFinish(home.addCan())
+        home.findViewById<View>(R.id.nav_account).performClick()
+        idle()
+        home.window.decorView.tap(R.id.vTill)
+        idle(1000)
+        val report = home.view<TillReportReceiptFragment>()
+        assertTrue(report.texts().contains("R 11.00"))
+        report.row(R.id.vReceiptList, 0).performClick()
+        idle()
+        val detail = home.view<TillReportReceiptDetailFragment>().texts()
+        assertTrue(detail.containsAll(listOf("Coke (330ml can)", "R 12.00", "R 1.00", "R 20.00", "R 9.00")))
+    }
+
+    @Test
+    fun categoryIsAddedBehindThePin() {
+        val home = openTill()
+        val categories = home.view<TillSelectCategoryFragment>()
+        categories.tap(R.id.vEditList)
+        val pin = home.view<PinDialogFragment>()
+        pin.findViewById<EditText>(R.id.vPin).setText(PIN)
+        pin.tap(R.id.vOk)
+        categories.tap(R.id.vAddCategory)
+        val modify = home.view<TillModifyCategoryFragment>()
+        modify.type(R.id.vNameInput, "Snacks")
+        modify.tap(R.id.vEditImage)
+        home.view<ChoosePredefinedImageFragment>().row(R.id.vIconList, 2).performClick()
+        idle()
+        modify.tap(R.id.vSave)
+        idle(1000)
+        assertTrue(categories.texts().contains("Snacks"))
+    }
+
+    @Test
+    fun productIsAddedWithAUnitOption() {
+        val home = openTill()
+        home.view<TillSelectCategoryFragment>().row(R.id.vCategoryList, 0).performClick()
+        idle()
+        val products = home.view<TillSelectProductFragment>()
+        products.tap(R.id.vAddProduct)
+        val modify = home.view<TillModifyProductFragment>()
+        modify.type(R.id.vNameInput, "Fanta")
+        modify.type(R.id.vUniqueCode, "FANTA")
+        modify.tap(R.id.vAddNewUnitOption)
+        val option = modify.findViewById<ViewGroup>(R.id.vUnitOptionList).getChildAt(0) as ViewGroup
+        listOf("330ml can", "8", "12").forEachIndexed { i, text -> (option.getChildAt(i) as EditText).setText(text) }
+        modify.tap(R.id.vSave)
+        idle(1000)
+        assertTrue(products.texts().contains("Fanta"))
+    }
+}
