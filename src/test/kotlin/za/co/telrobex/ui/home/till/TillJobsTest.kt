@@ -17,6 +17,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -185,5 +186,44 @@ class TillJobsTest : JobTest() {
         modify.tap(R.id.vSave)
         idle(1000)
         assertTrue(products.texts().contains("Fanta"))
+    }
+
+    @Test
+    fun unpaidSaleIsNotFinished() {
+        val home = openTill()
+        home.addCan().tap(R.id.vCheckout)
+        val receipt = home.view<TillTempReceiptFragment>()
+        receipt.tap(R.id.vFinishSale)
+        assertTrue(home.shows("Insufficient payment"))
+        assertTrue(receipt.findViewById<View>(R.id.vPaymentBtn).isShown)
+    }
+
+    @Test
+    fun wrongPinAndTakenProductCodeAreRefused() {
+        val home = openTill()
+        val categories = home.view<TillSelectCategoryFragment>()
+        categories.tap(R.id.vEditList)
+        val pin = home.view<PinDialogFragment>()
+        pin.findViewById<EditText>(R.id.vPin).setText("99999")
+        pin.tap(R.id.vOk)
+        assertTrue(pin.texts().contains("Invalid PIN"))
+        assertFalse(categories.texts().contains("Add category"))
+        pin.tap(R.id.vCancel)
+
+        categories.row(R.id.vCategoryList, 0).performClick()
+        idle()
+        val products = home.view<TillSelectProductFragment>()
+        products.tap(R.id.vAddProduct)
+        val modify = home.view<TillModifyProductFragment>()
+        modify.type(R.id.vNameInput, "Coke Zero")
+        modify.type(R.id.vUniqueCode, "COKE")
+        modify.tap(R.id.vAddNewUnitOption)
+        val option = modify.findViewById<ViewGroup>(R.id.vUnitOptionList).getChildAt(0) as ViewGroup
+        listOf("330ml can", "8", "12").forEachIndexed { i, text -> (option.getChildAt(i) as EditText).setText(text) }
+        modify.tap(R.id.vSave)
+        idle(1000)
+        // the stand-in answers product_code_is_in_use: the form stays open and the list keeps its one product
+        assertTrue(home.supportFragmentManager.all().any { it is TillModifyProductFragment && it.isAdded })
+        assertFalse(products.texts().contains("Coke Zero"))
     }
 }
