@@ -168,6 +168,13 @@ class TillJobsTest : JobTest() {
         modify.tap(R.id.vSave)
         idle(1000)
         assertTrue(categories.texts().contains("Snacks"))
+        categories.row(R.id.vCategoryList, 2).performClick()
+        idle()
+        val edit = home.view<TillModifyCategoryFragment>()
+        edit.type(R.id.vNameInput, "Sweets")
+        edit.tap(R.id.vSave)
+        idle(1000)
+        assertTrue(categories.texts().contains("Sweets"))
     }
 
     @Test
