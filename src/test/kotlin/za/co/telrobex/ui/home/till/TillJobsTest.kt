@@ -193,6 +193,15 @@ class TillJobsTest : JobTest() {
         modify.tap(R.id.vSave)
         idle(1000)
         assertTrue(products.texts().contains("Fanta"))
+        products.tap(R.id.vEditList)
+        home.view<PinDialogFragment>().run { findViewById<EditText>(R.id.vPin).setText(PIN); tap(R.id.vOk) }
+        products.row(R.id.vProductList, 1).performClick()
+        idle()
+        val edit = home.view<TillModifyProductFragment>()
+        edit.type(R.id.vNameInput, "Fanta Orange")
+        edit.tap(R.id.vSave)
+        idle(1000)
+        assertTrue(products.texts().contains("Fanta Orange"))
     }
 
     @Test
