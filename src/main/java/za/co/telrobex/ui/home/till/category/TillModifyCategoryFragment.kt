@@ -1,5 +1,6 @@
 package za.co.telrobex.ui.home.till.category
 
+import za.co.telrobex.di.NetworkModule
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -120,7 +121,7 @@ class TillModifyCategoryFragment : Hilt_TillModifyCategoryFragment<TillModifyCat
             updatedImageUrl.observe(viewLifecycleOwner, Observer { url ->
                 context?.let {
                     Glide.with(it)
-                            .load(url?.let { "https://api.shop-service.example/$it" })
+                            .load(url?.let { "${NetworkModule.baseUrl}$it" })
                             .placeholder(R.drawable.img_placeholder)
                             .into(binding.vCategoryImage)
                 }

@@ -1,5 +1,6 @@
 package za.co.telrobex.ui.home.till.receipt.additem.category
 
+import za.co.telrobex.di.NetworkModule
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -89,7 +90,7 @@ class TillSelectCategoryAdapter(var mListener: OnRecyclerViewItemClickListener) 
             binding.viewModel = viewModel
             // Without an image URL, show the placeholder drawable
             if(data.imgUrl == null || Glide.with(itemView.context)
-                    .load("https://api.shop.example/" + data.imgUrl)
+                    .load(NetworkModule.baseUrl + data.imgUrl)
                     .placeholder(R.drawable.img_placeholder_category)
                     .into(binding.vImage) == null){
                 Glide.with(itemView.context)
@@ -114,7 +115,7 @@ class TillSelectCategoryAdapter(var mListener: OnRecyclerViewItemClickListener) 
             binding.viewModel = viewModel
             // Without an image URL, show the placeholder drawable
             if(data.imgUrl == null || Glide.with(itemView.context)
-                    .load("https://api.shop.example/" + data.imgUrl)
+                    .load(NetworkModule.baseUrl + data.imgUrl)
                     .placeholder(R.drawable.img_placeholder_category)
                     .into(binding.vImage) == null){
                 Glide.with(itemView.context)

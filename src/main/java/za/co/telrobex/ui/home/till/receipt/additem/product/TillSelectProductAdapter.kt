@@ -1,5 +1,6 @@
 package za.co.telrobex.ui.home.till.receipt.additem.product
 
+import za.co.telrobex.di.NetworkModule
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -54,7 +55,7 @@ class TillSelectProductAdapter(var mListener: OnRecyclerViewItemClickListener) :
             binding.viewModel = viewModel
             // Without an image URL, show the placeholder drawable
             Glide.with(itemView.context)
-                .load(data.imgUrl?.let { "https://api.shop.example/$it" } ?: R.drawable.img_placeholder)
+                .load(data.imgUrl?.let { "${NetworkModule.baseUrl}$it" } ?: R.drawable.img_placeholder)
                 .placeholder(R.drawable.img_placeholder)
                 .into(binding.vImage)
 

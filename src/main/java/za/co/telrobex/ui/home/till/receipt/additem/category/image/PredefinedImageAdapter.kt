@@ -1,5 +1,6 @@
 package za.co.telrobex.ui.home.till.receipt.additem.category.image
 
+import za.co.telrobex.di.NetworkModule
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +30,7 @@ class PredefinedImageAdapter(
 
         fun bind(path: String) {
             Glide.with(itemView.context)
-                .load("https://api.shop-service.example/$path")
+                .load("${NetworkModule.baseUrl}$path")
                 .placeholder(R.drawable.img_placeholder)
                 .into(binding.vImage)
             itemView.setOnDebounceClickListener { func(path) }
