@@ -2,7 +2,9 @@ package za.co.telrobex
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import mula.backend.MulaBackend
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import za.co.telrobex.ui.home.HomeActivity
 import za.co.telrobex.ui.landing.LandingActivity
 import java.nio.file.Paths
@@ -63,3 +66,13 @@ abstract class JobTest {
     /** The fragment most recently added to the activity. */
     fun FragmentActivity.topFragment(): Fragment = supportFragmentManager.fragments.last { it.isAdded && it.view != null }
 }
+
+/** The texts of the text views in this view and below it, in layout order. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+/** The message of the dialog shown last. */
+fun dialogMessage(): String = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()

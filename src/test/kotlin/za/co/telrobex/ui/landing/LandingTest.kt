@@ -13,9 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
+import za.co.telrobex.dialogMessage
 import za.co.telrobex.ui.home.HomeActivity
 import za.co.telrobex.ui.landing.login.LoginFragment
 import za.co.telrobex.ui.landing.terms.WebViewFragment
@@ -48,7 +48,7 @@ class LandingTest : JobTest() {
     @Test
     fun aWrongPin_showsTheInvalidNumberOrPinMessageAndStays() {
         val landing = logIn("00000")
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        val message = dialogMessage()
         assertEquals(landing.getString(R.string.err_invalid_cellphone_number_or_login_pin), message)
         assertNull(shadowOf(landing).nextStartedActivity)
         assertFalse(landing.isFinishing)

@@ -1,17 +1,16 @@
 package za.co.telrobex.ui.landing
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowDialog
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
+import za.co.telrobex.dialogMessage
+import za.co.telrobex.texts
 import za.co.telrobex.ui.landing.login.LoginFragment
 import za.co.telrobex.ui.landing.register.RegisterFragment
 
@@ -37,10 +36,6 @@ class RegisterAndLostPinTest : JobTest() {
         return landing
     }
 
-    private fun dialogMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
-
-    private fun View.texts(): List<String> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() }
-        else listOfNotNull((this as? TextView)?.text?.toString())
 
     @Test
     fun register_reportsSuccessAndOpensTheLogin() {

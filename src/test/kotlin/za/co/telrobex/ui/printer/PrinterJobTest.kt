@@ -15,9 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothAdapter
-import org.robolectric.shadows.ShadowDialog
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
+import za.co.telrobex.dialogMessage
 import za.co.telrobex.ui.home.HomeActivity
 import java.time.Duration
 
@@ -38,7 +38,7 @@ class PrinterJobTest : JobTest() {
         home.findViewById<View>(R.id.vPrinterSetting).performClick()
         idle(100)
         assertEquals(home.getString(R.string.device_doesnt_support_bluetooth),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+            dialogMessage())
     }
 
     @Test

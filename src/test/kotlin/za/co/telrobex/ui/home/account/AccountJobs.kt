@@ -3,8 +3,6 @@ package za.co.telrobex.ui.home.account
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,12 +28,6 @@ internal fun JobTest.tap(root: View, id: Int, ms: Long = 800) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     root.findViewById<View>(id).performClick()
     idle(ms)
-}
-
-internal fun texts(v: View): List<String> = when (v) {
-    is TextView -> listOf(v.text.toString())
-    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    else -> emptyList()
 }
 
 internal fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()

@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
+import za.co.telrobex.texts
 
 /** J22: the sales report lists the sale, drills down to the day and the voucher, and a reprint meets "no printer". */
 class VoucherReportTest : JobTest() {
@@ -16,7 +17,7 @@ class VoucherReportTest : JobTest() {
         tap(home.topFragment().requireView(), R.id.vReport, 1500)
 
         val groups = home.topFragment().requireView().findViewById<RecyclerView>(R.id.vVoucherList)
-        assertTrue(texts(groups).toString(), "MTN R15 Airtime" in texts(groups))
+        assertTrue(groups.texts().toString(), "MTN R15 Airtime" in groups.texts())
         groups.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle(1000)
         val days = home.topFragment().requireView().findViewById<RecyclerView>(R.id.vSaleItemList)
@@ -24,9 +25,9 @@ class VoucherReportTest : JobTest() {
         idle(1500)
 
         val details = home.topFragment().requireView()
-        assertTrue(texts(details).toString(), sold.voucherId in texts(details))
+        assertTrue(details.texts().toString(), sold.voucherId in details.texts())
         tap(details, R.id.vPrint)
         val dialog = latestDialog()!!
-        assertTrue(home.getString(R.string.no_printer_connected) in texts(dialog.window!!.decorView))
+        assertTrue(home.getString(R.string.no_printer_connected) in dialog.window!!.decorView.texts())
     }
 }

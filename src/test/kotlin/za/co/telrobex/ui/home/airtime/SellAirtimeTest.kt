@@ -1,11 +1,9 @@
 package za.co.telrobex.ui.home.airtime
 
-import android.app.Dialog
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
+import za.co.telrobex.dialogMessage
+import za.co.telrobex.texts
 import za.co.telrobex.ui.home.HomeActivity
 import za.co.telrobex.ui.home.airtime.product.confirmation.VendAirtimeVoucherConfirmationFragment
 import java.io.File
@@ -36,7 +36,7 @@ class SellAirtimeTest : SellJobTest() {
         assertTrue(screen.findViewById<TextView>(R.id.vDial).text.startsWith("*100*01*"))
         assertTrue(screen.texts().any { it.matches(Regex("""\d{12}""")) })
         home.tap(R.id.vPrint)
-        assertEquals("No printer connected", latestDialogMessage())
+        assertEquals("No printer connected", dialogMessage())
     }
 
     @Test
@@ -80,7 +80,7 @@ class SellAirtimeLowCreditTest : SellJobTest() {
         home.tap(R.id.vAirtime)
         home.tapItem(R.id.vOperatorList, "MTN")
         home.tapItem(R.id.vOperatorProductList, "MTN R15 Airtime")
-        assertEquals("Insufficient credit", latestDialogMessage())
+        assertEquals("Insufficient credit", dialogMessage())
     }
 
     /** The list read the credit before a sale; a second R10 passes it, and the backend's refusal (code 500) shows a failed purchase. */
@@ -130,12 +130,4 @@ abstract class SellJobTest : JobTest() {
         idle(1500)
     }
 
-    fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
-    fun latestDialogMessage(): String? =
-        (ShadowDialog.getLatestDialog() as Dialog?)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }

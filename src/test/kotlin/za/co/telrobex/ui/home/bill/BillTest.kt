@@ -9,9 +9,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
+import za.co.telrobex.dialogMessage
 import za.co.telrobex.di.DatabaseModule
 import za.co.telrobex.ui.home.HomeActivity
 import za.co.telrobex.ui.home.bill.purchase.VendDSTVVoucherFragment
@@ -53,7 +53,7 @@ class BillTest : JobTest() {
     @Test
     fun rejectedAccountIsNotPaid() {
         val (_, screen) = validate("12")
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        val message = dialogMessage()
         assertTrue(message, message.contains("account", ignoreCase = true))
         assertFalse(screen.findViewById<View>(R.id.vNext).isEnabled)
     }
@@ -68,7 +68,7 @@ class BillTest : JobTest() {
         val vend = home.topFragment() as VendDSTVVoucherFragment
         vend.requireView().findViewById<View>(R.id.vPay).performClick()   // DSTV Payment R100 costs R99.50
         idle()
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        val message = dialogMessage()
         assertEquals(home.getString(R.string.insufficient_credit), message)
         assertNull(vend.viewModel.voucher.value)
     }

@@ -17,9 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
+import za.co.telrobex.dialogMessage
 import za.co.telrobex.di.DatabaseModule
 import za.co.telrobex.ui.home.electricity.product.confirmation.VendElectricityVoucherConfirmationFragment
 import za.co.telrobex.ui.home.electricity.purchase.VendElectricityVoucherFragment
@@ -111,7 +111,7 @@ class ElectricityTest : JobTest() {
         val list = home.openProducts()
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()   // Eskom Prepaid R50 costs R49
         idle()
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        val message = dialogMessage()
         assertEquals(home.getString(R.string.insufficient_credit), message)
         assertNotNull(home.topFragment().requireView().findViewById<View>(R.id.vProductList))
     }

@@ -5,6 +5,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import za.co.telrobex.R
+import za.co.telrobex.dialogMessage
+import za.co.telrobex.texts
 import za.co.telrobex.ui.home.HomeActivity
 import za.co.telrobex.ui.home.airtime.SellJobTest
 import za.co.telrobex.ui.home.printer.PrinterAlertDialogFragment
@@ -43,6 +45,6 @@ class SellLottoTest : SellJobTest() {
         home.confirmWithPin(PIN)
         home.assertVoucherShown()
         home.tap(R.id.vPrint)
-        assertEquals("No printer connected", latestDialogMessage())
+        assertEquals("No printer connected", dialogMessage())
     }
 }

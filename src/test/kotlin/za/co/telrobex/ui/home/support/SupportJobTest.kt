@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
+import za.co.telrobex.texts
 import za.co.telrobex.data.model.definition.BankAccount
 import za.co.telrobex.ui.home.support.contact.ContactSupportFragment
 import za.co.telrobex.ui.home.support.recharge.OZOWAmountDialogFragment
@@ -70,7 +71,7 @@ class SupportJobTest : JobTest() {
         val details = recharge.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         val view = details.requireDialog().window!!.decorView
         assertEquals(BankAccount.ABSA.accountNumber, view.findViewById<TextView>(R.id.vAccountNumber).text.toString())
-        assertTrue(texts(view).contains("VM17941"))
+        assertTrue(view.texts().contains("VM17941"))
     }
 
     /** J19: the Support tab opens the contact page, and its back button returns to the Support tab. */
@@ -86,11 +87,5 @@ class SupportJobTest : JobTest() {
         contact.requireView().findViewById<View>(R.id.vBack).performClick()
         idle()
         assertTrue(home.topFragment() is SupportFragment)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

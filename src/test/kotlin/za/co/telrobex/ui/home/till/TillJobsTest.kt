@@ -57,9 +57,9 @@ class TillJobsTest : JobTest() {
     private inline fun <reified T : Fragment> FragmentActivity.view(): View =
         supportFragmentManager.all().filterIsInstance<T>().last { it.isAdded }.requireView()
 
-    private fun View.texts(): List<String> =
+    private fun View.shownTexts(): List<String> =
         (if (this is TextView && isShown) listOf(text.toString()) else emptyList()) +
-            (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else emptyList())
+            (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).shownTexts() } else emptyList())
 
     private fun View.tap(id: Int) = findViewById<View>(id).performClick().also { idle() }
 
@@ -105,13 +105,13 @@ class TillJobsTest : JobTest() {
         return receipt
     }
 
-    private fun HomeActivity.shows(text: String) = window.decorView.texts().contains(text)
+    private fun HomeActivity.shows(text: String) = window.decorView.shownTexts().contains(text)
 
     @Test
     fun saleIsBuiltPaidSyncedPrintedAndShared() {
         val home = openTill()
         val products = home.addCan()
-        assertTrue(products.texts().contains("Checkout (1)"))
+        assertTrue(products.shownTexts().contains("Checkout (1)"))
         val receipt = home.payAndFinish(products)
         assertTrue(home.shows("Success")) // mobi_till_sync_receipts accepted the finished receipt
         receipt.tap(R.id.vPrint)
@@ -132,7 +132,7 @@ class TillJobsTest : JobTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals("Sale is cancelled", ShadowToast.getTextOfLatestToast())
-        assertTrue(home.view<TillSelectCategoryFragment>().texts().contains("Checkout (0)"))
+        assertTrue(home.view<TillSelectCategoryFragment>().shownTexts().contains("Checkout (0)"))
     }
 
     @Test
@@ -144,10 +144,10 @@ class TillJobsTest : JobTest() {
         home.window.decorView.tap(R.id.vTill)
         idle(1000)
         val report = home.view<TillReportReceiptFragment>()
-        assertTrue(report.texts().contains("R 11.00"))
+        assertTrue(report.shownTexts().contains("R 11.00"))
         report.row(R.id.vReceiptList, 0).performClick()
         idle()
-        val detail = home.view<TillReportReceiptDetailFragment>().texts()
+        val detail = home.view<TillReportReceiptDetailFragment>().shownTexts()
         assertTrue(detail.containsAll(listOf("Coke (330ml can)", "R 12.00", "R 1.00", "R 20.00", "R 9.00")))
     }
 
@@ -167,14 +167,14 @@ class TillJobsTest : JobTest() {
         idle()
         modify.tap(R.id.vSave)
         idle(1000)
-        assertTrue(categories.texts().contains("Snacks"))
+        assertTrue(categories.shownTexts().contains("Snacks"))
         categories.row(R.id.vCategoryList, 2).performClick()
         idle()
         val edit = home.view<TillModifyCategoryFragment>()
         edit.type(R.id.vNameInput, "Sweets")
         edit.tap(R.id.vSave)
         idle(1000)
-        assertTrue(categories.texts().contains("Sweets"))
+        assertTrue(categories.shownTexts().contains("Sweets"))
     }
 
     @Test
@@ -192,7 +192,7 @@ class TillJobsTest : JobTest() {
         listOf("330ml can", "8", "12").forEachIndexed { i, text -> (option.getChildAt(i) as EditText).setText(text) }
         modify.tap(R.id.vSave)
         idle(1000)
-        assertTrue(products.texts().contains("Fanta"))
+        assertTrue(products.shownTexts().contains("Fanta"))
         products.tap(R.id.vEditList)
         home.view<PinDialogFragment>().run { findViewById<EditText>(R.id.vPin).setText(PIN); tap(R.id.vOk) }
         products.row(R.id.vProductList, 1).performClick()
@@ -201,7 +201,7 @@ class TillJobsTest : JobTest() {
         edit.type(R.id.vNameInput, "Fanta Orange")
         edit.tap(R.id.vSave)
         idle(1000)
-        assertTrue(products.texts().contains("Fanta Orange"))
+        assertTrue(products.shownTexts().contains("Fanta Orange"))
     }
 
     @Test
@@ -222,8 +222,8 @@ class TillJobsTest : JobTest() {
         val pin = home.view<PinDialogFragment>()
         pin.findViewById<EditText>(R.id.vPin).setText("99999")
         pin.tap(R.id.vOk)
-        assertTrue(pin.texts().contains("Invalid PIN"))
-        assertFalse(categories.texts().contains("Add category"))
+        assertTrue(pin.shownTexts().contains("Invalid PIN"))
+        assertFalse(categories.shownTexts().contains("Add category"))
         pin.tap(R.id.vCancel)
 
         categories.row(R.id.vCategoryList, 0).performClick()
@@ -240,6 +240,6 @@ class TillJobsTest : JobTest() {
         idle(1000)
         // the stand-in answers product_code_is_in_use: the form stays open and the list keeps its one product
         assertTrue(home.supportFragmentManager.all().any { it is TillModifyProductFragment && it.isAdded })
-        assertFalse(products.texts().contains("Coke Zero"))
+        assertFalse(products.shownTexts().contains("Coke Zero"))
     }
 }
