@@ -5,13 +5,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
+import za.co.telrobex.core.util.StringUtil
 import za.co.telrobex.texts
 
-/** J22: the sales report lists the sale, drills down to the day and the voucher, and a reprint meets "no printer". */
+/** J22: the sales report lists the sale, drills down to the day and the voucher, and a reprint prints the sale again. */
 class VoucherReportTest : JobTest() {
 
     @Test fun drillDownToVoucherAndReprint() {
-        val home = signIn()
+        signIn()
+        choosePrinter(homeController)
+        val home = homeController.get()
         val sold = sellAirtime("MTN R15 Airtime")
         openAccountTab(home)
         tap(home.topFragment().requireView(), R.id.vReport, 1500)
@@ -27,7 +30,8 @@ class VoucherReportTest : JobTest() {
         val details = home.topFragment().requireView()
         assertTrue(details.texts().toString(), sold.voucherId in details.texts())
         tap(details, R.id.vPrint)
-        val dialog = latestDialog()!!
-        assertTrue(home.getString(R.string.no_printer_connected) in dialog.window!!.decorView.texts())
+        val printed = printedText()
+        assertTrue(printed, "REF:  ${StringUtil.formatNumberWithSpacing(sold.voucherId)}" in printed)
+        assertTrue(printed, "PIN: ${StringUtil.formatNumberWithSpacing(sold.voucherPin)}" in printed)
     }
 }

@@ -19,7 +19,9 @@ import za.co.telrobex.R
 import za.co.telrobex.dialogMessage
 import za.co.telrobex.texts
 import za.co.telrobex.ui.home.HomeActivity
+import za.co.telrobex.core.util.StringUtil
 import za.co.telrobex.ui.home.airtime.product.confirmation.VendAirtimeVoucherConfirmationFragment
+import za.co.telrobex.ui.home.airtime.purchase.VendAirtimeVoucherFragment
 import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
@@ -28,15 +30,22 @@ import java.time.Duration
 class SellAirtimeTest : SellJobTest() {
 
     @Test
-    fun airtimeVoucherIsVendedAndShownPrintingReportsNoPrinter() {
-        val home = sellUpToConfirmation(R.id.vAirtime, "Vodacom", "Vodacom R10 Airtime")
+    fun airtimeVoucherIsVendedShownAndPrinted() {
+        signIn()
+        choosePrinter(homeController)
+        val home = homeController.get()
+        home.sellUpToConfirmation(R.id.vAirtime, "Vodacom", "Vodacom R10 Airtime")
         home.confirmWithPin(PIN)
         val screen = home.topFragment().requireView()
         assertEquals("Purchase successful", screen.findViewById<TextView>(R.id.vInfoText).text.toString())
         assertTrue(screen.findViewById<TextView>(R.id.vDial).text.startsWith("*100*01*"))
         assertTrue(screen.texts().any { it.matches(Regex("""\d{12}""")) })
         home.tap(R.id.vPrint)
-        assertEquals("No printer connected", dialogMessage())
+        val voucher = (home.topFragment() as VendAirtimeVoucherFragment).viewModel.voucherWithPin.value!!
+        val printed = printedText()
+        assertTrue(printed, "PIN: ${StringUtil.formatNumberWithSpacing(voucher.voucherPin)}" in printed)
+        assertTrue(printed, "REF:  ${StringUtil.formatNumberWithSpacing(voucher.voucherId)}" in printed)
+        assertEquals("Reprint (2 left)", screen.findViewById<TextView>(R.id.vPrint).text.toString())
     }
 
     @Test
@@ -101,7 +110,9 @@ class SellAirtimeLowCreditTest : SellJobTest() {
 /** The sell jobs' steps: taps on the top screen, list rows, the PIN confirmation, the dialog shown. */
 abstract class SellJobTest : JobTest() {
 
-    fun sellUpToConfirmation(kind: Int, operator: String, product: String): HomeActivity = signIn().apply {
+    fun sellUpToConfirmation(kind: Int, operator: String, product: String): HomeActivity = signIn().sellUpToConfirmation(kind, operator, product)
+
+    fun HomeActivity.sellUpToConfirmation(kind: Int, operator: String, product: String): HomeActivity = apply {
         tap(R.id.vSellAirtimeAndData)
         tap(kind)
         tapItem(R.id.vOperatorList, operator)

@@ -109,13 +109,20 @@ class TillJobsTest : JobTest() {
 
     @Test
     fun saleIsBuiltPaidSyncedPrintedAndShared() {
-        val home = openTill()
+        signIn()
+        choosePrinter(homeController)
+        val home = homeController.get()
+        home.findViewById<View>(R.id.nav_till).performClick()
+        idle(1200)
         val products = home.addCan()
         assertTrue(products.shownTexts().contains("Checkout (1)"))
         val receipt = home.payAndFinish(products)
         assertTrue(home.shows("Success")) // mobi_till_sync_receipts accepted the finished receipt
         receipt.tap(R.id.vPrint)
-        assertTrue(home.shows("Bluetooth connection lost")) // the printer stand-in has no device
+        val printed = printedText()
+        for (line in listOf("Coke +X1 +R 12.00", "Total +R 12.00", "discount +R 1.00", "Cash +R 20.00", "Change +R 9.00")) {
+            assertTrue(printed, Regex(line) in printed)
+        }
         receipt.tap(R.id.vSendViaApp)
         val share = shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Coke"))
