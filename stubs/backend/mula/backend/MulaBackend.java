@@ -45,6 +45,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -74,6 +75,7 @@ public final class MulaBackend {
     private final List<Vendor> vendors = new ArrayList<>();
     private final Map<String, Vendor> sessions = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final Map<String, Integer> calls = new ConcurrentHashMap<>();
     private long nextVoucherId = 610000001L, nextTxn = 30000001L, nextId = 1;
 
     private MulaBackend(HttpServer server, JsonObject seed) {
@@ -102,6 +104,11 @@ public final class MulaBackend {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** How many requests of a method it has answered. */
+    public int calls(String method) {
+        return calls.getOrDefault(method, 0);
     }
 
     public static void main(String[] args) throws IOException {
@@ -278,6 +285,7 @@ public final class MulaBackend {
             error = "internal error: " + e;
         }
         System.out.println(method + " -> " + code + (error.isEmpty() ? "" : " " + error));
+        calls.merge(String.valueOf(method), 1, Integer::sum);
         JsonObject out = new JsonObject();
         out.add("id", id);
         out.addProperty("code", code);

@@ -381,7 +381,7 @@ object Util {
                 var body = "Mula Mobile Receipt\n"
                 body += " Date: ${DateTimeUtil.serverStrtoDisplayStr(receipt.transactionTs)}\n"
                 receipt.tempReceiptItems?.forEach {
-                    body += "${it.unitOption?.product?.name}  x${NumberUtil.formatToCurrencyOrNumber(it.quantity.default(),false,0)}  ${NumberUtil.formatToCurrencyOrNumber(it.quantity.defaultPrice(),true,2)}\n"
+                    body += "${it.unitOption?.product?.name}  x${NumberUtil.formatToCurrencyOrNumber(it.quantity.default(),false,0)}  ${NumberUtil.formatToCurrencyOrNumber(it.total.defaultPrice(),true,2)}\n"
                 }
                 body += "Total: ${NumberUtil.formatToCurrencyOrNumber(receipt.total.default())}\n"
                 if(receipt.discount.default()>0){

@@ -68,6 +68,17 @@ class LandingTest : JobTest() {
     }
 
     @Test
+    fun termsAndConditions_fromTheRegisterScreen_openUnderTheirTitle() {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        idle()
+        landing.findViewById<View>(R.id.vSignUp).performClick()
+        idle()
+        landing.topFragment().requireView().findViewById<View>(R.id.vTermsAndConditions).performClick()
+        idle()
+        assertEquals(landing.getString(R.string.terms_and_conditions), landing.webView().findViewById<TextView>(R.id.vTitle).text.toString())
+    }
+
+    @Test
     fun theHowToGuide_opensFromSupportInTheWebView() {
         val home = signIn()
         home.findViewById<BottomNavigationView>(R.id.vBottomNavBar).selectedItemId = R.id.nav_support

@@ -96,7 +96,6 @@ class AccountFragment : Hilt_AccountFragment() {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        observeChanges()
     }
 
     override fun observeChanges() {

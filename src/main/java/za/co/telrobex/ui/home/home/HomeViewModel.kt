@@ -69,7 +69,7 @@ class HomeViewModel(
             ?.flatMap {
                 updateGlobalSessionValidation(it)
                 if (it) {
-                    shopRepository.queryShopInfoByMobiUserId().toSingle()
+                    shopRepository.queryShopInfoByMobiUserId().filter { shop -> shop != ShopInfo() }.toSingle() // ShopInfo(): no shop
                 } else {
                     throw IllegalStateException("Error in fetching shop info")
                 }

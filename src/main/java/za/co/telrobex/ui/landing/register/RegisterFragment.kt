@@ -61,7 +61,7 @@ class RegisterFragment : Hilt_RegisterFragment() {
             FirebaseUtil.logEvent(activity, R.string.CT_ACTION_SIGNUP_SUBMIT)
         }
         binding.vTermsAndConditions.setOnDebounceClickListener {
-            baseMulaActivityListener.showWebView("https://docs.example/terms_and_conditions.pdf", getString(R.string.how_to_guide))
+            baseMulaActivityListener.showWebView("https://docs.example/terms_and_conditions.pdf", getString(R.string.terms_and_conditions))
         }
     }
 

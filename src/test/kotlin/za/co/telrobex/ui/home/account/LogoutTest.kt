@@ -11,7 +11,7 @@ import za.co.telrobex.R
 import za.co.telrobex.ui.landing.LandingActivity
 import za.co.telrobex.ui.splash.SplashActivity
 
-/** J26: confirming the log-out clears the session in Room, closes home, and the restarted app (splash) opens the landing screen. */
+/** J26: confirming the log-out clears the session in Room, closes home, and the app restarted once (splash) opens the landing screen. */
 class LogoutTest : JobTest() {
 
     @Test fun logoutClearsSession() {
@@ -23,8 +23,8 @@ class LogoutTest : JobTest() {
 
         assertTrue(room { it.authDao().getAuth().isEmpty.blockingGet() })
         assertTrue(home.isFinishing)
-        val splash = shadowOf(home).nextStartedActivity
-        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        val started = generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        val splash = started.single { it.component!!.className == SplashActivity::class.java.name } // one, not one per observer
         val restarted = Robolectric.buildActivity(SplashActivity::class.java, splash).setup().get()
         idle(3500)
         assertEquals(LandingActivity::class.java.name, shadowOf(restarted).nextStartedActivity.component!!.className)

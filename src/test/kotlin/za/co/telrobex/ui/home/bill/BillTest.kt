@@ -48,6 +48,8 @@ class BillTest : JobTest() {
         for (i in 1..20) if (vend.viewModel.voucherPoll.value == null) idle(300)
         assertTrue(vend.viewModel.voucherPoll.value!!.isDSTVSuccessPolled())
         assertEquals(View.VISIBLE, vend.requireView().findViewById<View>(R.id.vPrintButtons).visibility)
+        idle()
+        assertEquals(2, backend.calls("mobi_voucher_poll_dstv")) // "Requested", then "Printed": no more polls
     }
 
     @Test

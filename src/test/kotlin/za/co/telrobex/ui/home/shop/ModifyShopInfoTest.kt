@@ -1,13 +1,20 @@
 package za.co.telrobex.ui.home.shop
 
 import android.widget.EditText
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonParser
+import mula.backend.MulaBackend
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
 import za.co.telrobex.ui.home.account.room
 import za.co.telrobex.ui.home.account.openAccountTab
 import za.co.telrobex.ui.home.account.tap
+import za.co.telrobex.ui.home.shop.addshop.AddShopAlertDialogFragment
+import java.io.File
+import java.nio.file.Paths
 
 /** J25: the shop info form shows the backend's shop, and an edit is saved there and in Room (for the receipts). */
 class ModifyShopInfoTest : JobTest() {
@@ -28,5 +35,29 @@ class ModifyShopInfoTest : JobTest() {
         openAccountTab(home)
         tap(home.topFragment().requireView(), R.id.vShopInfo, 1500)
         assertEquals("Thabo's Corner Shop", home.topFragment().requireView().findViewById<EditText>(R.id.vShopName).text.toString())
+    }
+}
+
+/** J25 for a vendor the backend holds with no shop: home asks once to add one. */
+class NoShopVendorTest : JobTest() {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun vendorWithoutShop() {
+            backend.stop()
+            val seed = JsonParser.parseString(File("stubs/backend/vendor.json").readText()).asJsonObject
+            seed.getAsJsonArray("vendors")[0].asJsonObject.remove("shop_info")
+            val file = File.createTempFile("vendor", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+            backend = MulaBackend.start(0, Paths.get(file.path))
+            System.setProperty("mula.api.baseUrl", backend.baseUrl())
+        }
+    }
+
+    @Test fun homeAsksOnceToAddTheShop() {
+        val home = signIn()
+        openAccountTab(home)
+        home.findViewById<BottomNavigationView>(R.id.vBottomNavBar).selectedItemId = R.id.nav_sell
+        idle()
+        assertEquals(1, home.supportFragmentManager.fragments.count { it is AddShopAlertDialogFragment })
     }
 }

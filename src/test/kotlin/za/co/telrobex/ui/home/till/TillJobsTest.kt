@@ -125,7 +125,7 @@ class TillJobsTest : JobTest() {
         }
         receipt.tap(R.id.vSendViaApp)
         val share = shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Coke"))
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Coke  x1  R 12.00")) // the item's amount, not its quantity
     }
 
     @Test
@@ -145,7 +145,11 @@ class TillJobsTest : JobTest() {
     @Test
     fun reportShowsSyncedReceiptAndItsDetail() {
         val home = openTill()
-        home.payAndFinish(home.addCan())
+        val products = home.addCan()
+        val synced = backend.calls("mobi_till_sync_receipts")
+        val receipt = home.payAndFinish(products)
+        assertFalse(receipt.findViewById<View>(R.id.vFinishSale).isShown) // a finished sale can't be finished again
+        assertEquals(synced + 1, backend.calls("mobi_till_sync_receipts")) // and the backend got it once
         home.findViewById<View>(R.id.nav_account).performClick()
         idle()
         home.window.decorView.tap(R.id.vTill)

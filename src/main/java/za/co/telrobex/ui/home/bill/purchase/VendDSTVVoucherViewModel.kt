@@ -143,7 +143,12 @@ class VendDSTVVoucherViewModel(
             ?.repeatWhen { it }
             ?.takeUntil(
                 Predicate<BaseResponse<List<MobiVoucherPollRes.Voucher>>> {
-                    count.element >= 36L
+                    count.element >= 36L || it?.result?.get(0)?.voucherRequestResult.let { state ->
+                        state == VoucherRequestResult.PRINTED.code
+                                || state == MulaApplication.context?.getString(R.string.TECHNICAL_ERROR)
+                                || state == MulaApplication.context?.getString(R.string.dstv_error_fail_backoffice)
+                                || state == MulaApplication.context?.getString(R.string.NOT_IN_DB)
+                    }
                 }
             )
             ?.flatMap {
