@@ -4,8 +4,6 @@
 // 2. Runs Debian's aapt over the app's manifest and res/ plus every library's res/, writing the R
 //    classes (the app's, za.co.telrobex.core's and each library package's) and the resources apk
 //    that Robolectric loads.
-import java.nio.file.FileSystems
-import java.nio.file.Files
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
@@ -71,19 +69,4 @@ def proc = new ProcessBuilder(cmd).redirectErrorStream(true).start()
 def output = proc.inputStream.text
 if (proc.waitFor() != 0) {
     throw new IllegalStateException("aapt failed:\n" + output)
-}
-
-// 3. Splits src/main/java by the pom's staged list (see staged.sources in pom.xml).
-def matchers = project.properties['staged.sources'].split().collect { FileSystems.default.getPathMatcher('glob:' + it) }
-def sources = new File(base, 'src/main/java').toPath()
-def compiled = new File(target, 'compile-sources')
-def pending = new File(target, 'pending-java')
-[compiled, pending].each { it.deleteDir(); it.mkdirs() }
-Files.walk(sources).filter { Files.isRegularFile(it) }.each { file ->
-    def rel = sources.relativize(file)
-    def staged = matchers.any { it.matches(rel) }
-    if (staged && !rel.toString().endsWith('.java')) return
-    def out = new File(staged ? pending : compiled, rel.toString())
-    out.parentFile.mkdirs()
-    Files.copy(file, out.toPath())
 }
