@@ -14,6 +14,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import mula.backend.MulaBackend
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -28,6 +30,7 @@ import za.co.telrobex.ui.home.HomeActivity
 import za.co.telrobex.ui.landing.LandingActivity
 import za.co.telrobex.ui.printer.PrinterActivity
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.IOException
 import java.nio.file.Paths
 import java.util.UUID
@@ -54,6 +57,15 @@ abstract class JobTest {
 
         @AfterClass @JvmStatic
         fun stopBackend() = backend.stop()
+
+        /** Restarts the backend stand-in from vendor.json as [edit] changes it (a test class's own vendor data). */
+        fun restartBackendWith(edit: (JsonObject) -> Unit) {
+            backend.stop()
+            val seed = JsonParser.parseString(File("stubs/backend/vendor.json").readText()).asJsonObject.also(edit)
+            val file = File.createTempFile("vendor", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+            backend = MulaBackend.start(0, Paths.get(file.path))
+            System.setProperty("mula.api.baseUrl", backend.baseUrl())
+        }
     }
 
     /** Runs the main looper for about [ms] of real time, so replies of the backend and Room reach the screens. */

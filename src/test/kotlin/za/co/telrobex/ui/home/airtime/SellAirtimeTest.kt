@@ -7,8 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
-import mula.backend.MulaBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,8 +20,6 @@ import za.co.telrobex.ui.home.HomeActivity
 import za.co.telrobex.core.util.StringUtil
 import za.co.telrobex.ui.home.airtime.product.confirmation.VendAirtimeVoucherConfirmationFragment
 import za.co.telrobex.ui.home.airtime.purchase.VendAirtimeVoucherFragment
-import java.io.File
-import java.nio.file.Paths
 import java.time.Duration
 
 /** J6a/J6b: the sell tile → airtime or data → operator → product → confirmation with PIN → voucher vended and shown. */
@@ -72,13 +68,8 @@ class SellAirtimeLowCreditTest : SellJobTest() {
 
     companion object {
         @org.junit.BeforeClass @JvmStatic
-        fun lowCreditBackend() {
-            backend.stop()
-            val seed = JsonParser.parseString(File("stubs/backend/vendor.json").readText()).asJsonObject
+        fun lowCreditBackend() = restartBackendWith { seed ->
             seed.getAsJsonArray("vendors")[0].asJsonObject.getAsJsonObject("vendor_info").addProperty("credit_balance", 12.0)
-            val file = File.createTempFile("vendor", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-            backend = MulaBackend.start(0, Paths.get(file.path))
-            System.setProperty("mula.api.baseUrl", backend.baseUrl())
         }
     }
 

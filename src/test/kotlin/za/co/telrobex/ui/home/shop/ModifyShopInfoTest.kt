@@ -2,8 +2,6 @@ package za.co.telrobex.ui.home.shop
 
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonParser
-import mula.backend.MulaBackend
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -13,8 +11,6 @@ import za.co.telrobex.ui.home.account.room
 import za.co.telrobex.ui.home.account.openAccountTab
 import za.co.telrobex.ui.home.account.tap
 import za.co.telrobex.ui.home.shop.addshop.AddShopAlertDialogFragment
-import java.io.File
-import java.nio.file.Paths
 
 /** J25: the shop info form shows the backend's shop, and an edit is saved there and in Room (for the receipts). */
 class ModifyShopInfoTest : JobTest() {
@@ -43,13 +39,8 @@ class NoShopVendorTest : JobTest() {
 
     companion object {
         @BeforeClass @JvmStatic
-        fun vendorWithoutShop() {
-            backend.stop()
-            val seed = JsonParser.parseString(File("stubs/backend/vendor.json").readText()).asJsonObject
+        fun vendorWithoutShop() = restartBackendWith { seed ->
             seed.getAsJsonArray("vendors")[0].asJsonObject.remove("shop_info")
-            val file = File.createTempFile("vendor", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-            backend = MulaBackend.start(0, Paths.get(file.path))
-            System.setProperty("mula.api.baseUrl", backend.baseUrl())
         }
     }
 
