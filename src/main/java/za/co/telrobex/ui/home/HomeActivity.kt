@@ -28,6 +28,8 @@ import za.co.telrobex.ui.home.callback.OnHomeListener
 import za.co.telrobex.ui.home.support.SupportFragment
 import za.co.telrobex.ui.printer.PrinterActivity
 import za.co.telrobex.util.WidgetUtil
+import za.co.telrobex.util.update.ForceUpdate
+import za.co.telrobex.util.update.ForceUpdateChecker
 
 @AndroidEntryPoint
 class HomeActivity : Hilt_HomeActivity(), OnHomeListener, BottomNavigationView.OnNavigationItemSelectedListener {
@@ -60,6 +62,11 @@ class HomeActivity : Hilt_HomeActivity(), OnHomeListener, BottomNavigationView.O
         }
 
         observeChanges()
+        ForceUpdateChecker.with(this).onUpdateNeeded(object : ForceUpdateChecker.OnUpdateNeededListener {
+            override fun onUpdateNeeded(forceUpdate: ForceUpdate) {
+                WidgetUtil.showVersionUpdateDialog(this@HomeActivity, forceUpdate)
+            }
+        }).check()
         binding.vPrinterStatusWrapper.visibility = if (PrinterUtil.isTpwT1nDevice()) View.GONE else View.VISIBLE
     }
 

@@ -20,8 +20,6 @@ import za.co.telrobex.printer.PrinterUtil
 import za.co.telrobex.ui.home.HomeActivity
 import za.co.telrobex.ui.landing.LandingActivity
 import za.co.telrobex.util.WidgetUtil
-import za.co.telrobex.util.update.ForceUpdate
-import za.co.telrobex.util.update.ForceUpdateChecker
 
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity() {
@@ -43,11 +41,6 @@ class SplashActivity : Hilt_SplashActivity() {
         })
 
         initViews()
-        ForceUpdateChecker.with(this).onUpdateNeeded(object : ForceUpdateChecker.OnUpdateNeededListener {
-            override fun onUpdateNeeded(forceUpdate: ForceUpdate) {
-                WidgetUtil.showVersionUpdateDialog(this@SplashActivity, forceUpdate)
-            }
-        }).check()
         reqData()
 
         clearPlainDatabase("Mula")

@@ -1,7 +1,7 @@
 // Stand-in for the HOIN printer library's BleUnit, its Bluetooth printer connection (the vendor SDK is
 // not in this tree). It drives the phone's Bluetooth adapter and talks to the printer over an RFCOMM socket
-// to the serial-port service: connecting and writing run in call order on a send thread, and the states and
-// errors are reported on the main thread.
+// to the serial-port service: connecting and writing run in call order on a send thread, each message is
+// written as one line, ending with a line feed, and the states and errors are reported on the main thread.
 package za.co.telrobex.printer.hoin.libs;
 
 import android.bluetooth.BluetoothAdapter;
@@ -89,7 +89,7 @@ public class BleUnit extends PrinterModule {
     public void sendMessage(String message, String charset) {
         if (message == null) return;
         try {
-            send(message.getBytes(charset));
+            send((message + "\n").getBytes(charset));
         } catch (IOException e) {
             error(1009);
         }

@@ -39,8 +39,10 @@ class SellAirtimeTest : SellJobTest() {
         home.tap(R.id.vPrint)
         val voucher = (home.topFragment() as VendAirtimeVoucherFragment).viewModel.voucherWithPin.value!!
         val printed = printedText()
+        val lines = printed.lines()
         assertTrue(printed, "PIN: ${StringUtil.formatNumberWithSpacing(voucher.voucherPin)}" in printed)
-        assertTrue(printed, "REF:  ${StringUtil.formatNumberWithSpacing(voucher.voucherId)}" in printed)
+        assertTrue(printed, "REF:  ${StringUtil.formatNumberWithSpacing(voucher.voucherId)}" in lines)
+        assertTrue(printed, "EXP:  ${voucher.expiryDate?.replace("-", "/")}" in lines)
         assertEquals("Reprint (2 left)", screen.findViewById<TextView>(R.id.vPrint).text.toString())
     }
 

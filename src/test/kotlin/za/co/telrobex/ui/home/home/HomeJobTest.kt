@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonParser
 import mula.backend.MulaBackend
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import za.co.telrobex.JobTest
 import za.co.telrobex.R
+import za.co.telrobex.texts
 import za.co.telrobex.ui.landing.LandingActivity
+import java.io.File
 import java.nio.file.Files
 import java.nio.file.Paths
 
@@ -85,5 +88,34 @@ class HomeJobTest : JobTest() {
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         idle(100)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.vNetworkStatus).visibility)
+    }
+}
+
+/** Remote Config names a newer version that must be installed: home, which every vendor reaches, asks to update. */
+class HomeForcedUpdateTest : JobTest() {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun newerForcedVersion() {
+            val config = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
+            config.writeText("""{"za_co_telrobex": {"forced_update": true, "version_code": 127, "version_name": "2.0",
+                "store_url": "market://details?id=za.co.telrobex"}}""")
+            System.setProperty("mula.remoteConfig", config.path)
+        }
+
+        @AfterClass @JvmStatic
+        fun noConfig() {
+            System.clearProperty("mula.remoteConfig")
+        }
+    }
+
+    @Test
+    fun homeShowsTheUpdateDialogWithoutLaterAndKeepsIt() {
+        signIn()
+        val dialog = ShadowDialog.getShownDialogs().single { it.window!!.decorView.texts().any { "2.0 (127)" in it } }
+        val texts = dialog.window!!.decorView.texts()
+        assertTrue(texts.toString(), "Update" in texts && "Later" !in texts)
+        idle(4000)
+        assertTrue(dialog.isShowing && !homeController.get().isFinishing)
     }
 }

@@ -90,10 +90,14 @@ class TillJobsTest : JobTest() {
         return products
     }
 
-    /** Checks out the receipt, pays R 20 cash with R 1 discount and finishes the sale; returns the receipt screen. */
+    /**
+     * Checks out the receipt (which offers no Send, Print or Next sale before the sale is finished), pays R 20 cash
+     * with R 1 discount and finishes the sale; returns the receipt screen.
+     */
     private fun HomeActivity.payAndFinish(products: View): View {
         products.tap(R.id.vCheckout)
         val receipt = view<TillTempReceiptFragment>()
+        assertTrue(receipt.shownTexts().toString(), listOf("Send", "Print", "Next sale").none { it in receipt.shownTexts() })
         receipt.tap(R.id.vPaymentBtn)
         val payment = view<TIllReceiptMakePaymentFragment>()
         payment.type(R.id.vDiscountVal, "1")
@@ -118,6 +122,7 @@ class TillJobsTest : JobTest() {
         assertTrue(products.shownTexts().contains("Checkout (1)"))
         val receipt = home.payAndFinish(products)
         assertTrue(home.shows("Success")) // mobi_till_sync_receipts accepted the finished receipt
+        assertTrue(receipt.shownTexts().containsAll(listOf("Send", "Print", "Next sale")))
         receipt.tap(R.id.vPrint)
         val printed = printedText()
         for (line in listOf("Coke +X1 +R 12.00", "Total +R 12.00", "discount +R 1.00", "Cash +R 20.00", "Change +R 9.00")) {
