@@ -97,7 +97,8 @@ class TillJobsTest : JobTest() {
     private fun HomeActivity.payAndFinish(products: View): View {
         products.tap(R.id.vCheckout)
         val receipt = view<TillTempReceiptFragment>()
-        assertTrue(receipt.shownTexts().toString(), listOf("Send", "Print", "Next sale").none { it in receipt.shownTexts() })
+        val unpaid = receipt.shownTexts()
+        assertTrue(unpaid.toString(), listOf("Send", "Print", "Next sale").none { it in unpaid })
         receipt.tap(R.id.vPaymentBtn)
         val payment = view<TIllReceiptMakePaymentFragment>()
         payment.type(R.id.vDiscountVal, "1")
