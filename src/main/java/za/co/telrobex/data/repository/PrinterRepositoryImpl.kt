@@ -19,6 +19,7 @@ constructor(
             device?.run {
                 database.printerDao().insert(Printer(address, name))
             }
+            Unit
         }.subscribe()
     }
 
