@@ -169,14 +169,14 @@ class TillRepositoryImpl(
     override fun saveTempTillReceiptInDB(tempReceipt: TempTillReceipt): Maybe<List<TempTillReceiptItem>> {
         return queryClearTempTillReceiptItemsByTempReceiptId(tempReceipt.tempReceiptId ?: 0)
                 .andThen(queryInsertTempReceiptInDB(tempReceipt))
-                .flatMap {
+                .flatMap { id ->
                     tempReceipt.tempReceiptItems?.apply {
                         this.forEach { r -> r.tempReceiptId = tempReceipt.tempReceiptId }
                     }?.run {
-                        queryInsertTempReceiptItemListInDB(it, this).toSingle()
-                    }
+                        queryInsertTempReceiptItemListInDB(id, this).toSingle()
+                    }?.map { id } ?: Single.just(id)
                 }
-                .flatMapMaybe { queryTempReceiptItemListByTempReceiptId(tempReceipt.tempReceiptId.default()) }
+                .flatMapMaybe { queryTempReceiptItemListByTempReceiptId(it) }
                 .subscribeOn(Schedulers.io())
     }
 
