@@ -63,13 +63,14 @@ data class DateRange(override val endInclusive: Date, override val start: Date) 
 
     class DateIterator(start: Date, private val endInclusive: Date) : Iterator<Date> {
         private var current = start
-        override fun hasNext() = this.current < endInclusive
+        override fun hasNext() = this.current <= endInclusive
         override fun next(): Date {
+            val result = current
             val calendar: Calendar = GregorianCalendar.getInstance()
             calendar.time = current
             calendar.add(Calendar.DATE, 1)
             current = calendar.time
-            return current
+            return result
         }
     }
 
