@@ -33,6 +33,7 @@ data class TempTillReceiptItem(
         this.costPrice = unitOption?.costPrice
         this.costPrice = unitOption?.costPrice
         this.quantity = quantity
+        this.unitOption = unitOption
 
         reconcile()
     }
