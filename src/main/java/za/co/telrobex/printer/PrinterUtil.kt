@@ -65,10 +65,10 @@ object PrinterUtil {
                 for (i in 1..minusSpacesCount) {
                     result += " "
                 }
-                firstStr + result
+                firstStr.take(remainingSpaces) + result
             } else if (remainingSpaces < 0) {
                 val minusLastStrCount = remainingSpaces
-                firstStr.substring(0 until firstStr.length.default() - minusLastStrCount.absoluteValue)
+                firstStr.dropLast(minusLastStrCount.absoluteValue)
             } else firstStr
         }
 
