@@ -277,7 +277,7 @@ abstract class PrintingHelper {
             }
             mulaPrintHyphenLine()
             mulaPrint1Col(Constant.PrintTextSize.Normal, "Total: ${NumberUtil.formatToCurrencyOrNumber(faceValue?.toDouble().default(), true, 2)} Incl VAT")
-            mulaPrint1Col(Constant.PrintTextSize.Normal, "Terminal ID: $vendorRefNum")
+            mulaPrint1Col(Constant.PrintTextSize.Normal, "Terminal ID: $terminalId")
             mulaPrintHyphenLine()
             mulaPrint1Col(Constant.PrintTextSize.Normal, "TICKET MESSAGE: ", false, false, true, false)
             mulaPrint1Col(Constant.PrintTextSize.Normal, "NO UNDER 18's ALLOWED TO BUY TICKETS OR CLAIM PRICES. PLAY RESPONSIBLY", false, false, false, false)
@@ -395,8 +395,9 @@ abstract class PrintingHelper {
             printAppVersion()
 
             mulaPrintLineBreak()
+            return true
         }
-        return true
+        return false
     }
 
     @SuppressWarnings("deprecation")
