@@ -114,12 +114,12 @@ class BlePrinterImpl : Printer {
 		//居左 0x00 居中 0x01 居右0x02
 		val b = byteArrayOf(0x1b, 'a'.toByte(), (if (center) 0x01 else 0x00).toByte())
 		//加粗 倍宽 倍高
-		val b1 = byteArrayOf(0x1b, '!'.toByte(), getFontCode(doubleH, doubleW, bold))
+		val b1 = byteArrayOf(0x1b, '!'.toByte(), (getFontCode(doubleH, doubleW, bold).toInt() or (if (textSize == Constant.PrintTextSize.Small) 0x01 else 0x00)).toByte())
 		if (textSize == Constant.PrintTextSize.Small) {
 			mPrinterModule?.sendData(
 					byteArrayOf(
 							0x1b, '!'.toByte(),
-							1, 1
+							1
 					)
 			)
 		}
@@ -215,6 +215,8 @@ class BlePrinterImpl : Printer {
 				mPrinterModule!!.sendData(data)
 			}
 			mulaPrint1Col(Constant.PrintTextSize.Normal, "\r\n", false, false, false, false)  //切纸前加换行
+		} catch (e: IllegalArgumentException) {
+			e.printStackTrace()
 		} catch (e: WriterException) {
 			e.printStackTrace()
 		} catch (e: IOException) {
