@@ -96,13 +96,12 @@ public class BleUnit extends PrinterModule {
     }
 
     private void send(byte[] data) {
-        if (mSocket == null) {
-            error(1009);
-            return;
-        }
         mSendHandler.post(() -> {
             BluetoothSocket socket = mSocket;
-            if (socket == null) return;
+            if (socket == null) {
+                error(1009);
+                return;
+            }
             try {
                 socket.getOutputStream().write(data);
             } catch (IOException e) {
