@@ -87,6 +87,8 @@ class TpwT1nPrinterImpl : Printer() {
                 mAidlPrinter?.printBmp(0, w, h, bm, mAidlPrinterListener)
             } catch (e: WriterException) {
                 e.printStackTrace()
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
