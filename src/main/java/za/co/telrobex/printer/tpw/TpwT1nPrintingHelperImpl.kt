@@ -24,6 +24,7 @@ import za.co.telrobex.printer.PrintingHelper
 class TpwT1nPrintingHelperImpl(private val mPrinterStatusListener: PrinterStatusListener, context: Context): PrintingHelper() {
 
     private var serviceManager: AidlDeviceService? = null
+    private var bound = false
 
     private val conn: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, serviceBinder: IBinder) {
@@ -49,9 +50,10 @@ class TpwT1nPrintingHelperImpl(private val mPrinterStatusListener: PrinterStatus
     fun bindService(context: Context) {
         val intent = Intent()
         intent.setAction(TPW_SERVICE_ACTION)
-        val finalIntent = createExplicitFromImplicitIntent(context, intent)
+        val finalIntent = createExplicitFromImplicitIntent(context, intent) ?: return
         val bindStatus = context.bindService(Intent(finalIntent), conn, Context.BIND_AUTO_CREATE)
         if (bindStatus) {
+            bound = true
             Timber.d("${Companion.javaClass.simpleName}", "服务绑定成功")
         } else {
             Timber.d("${Companion.javaClass.simpleName}", "服务绑定失败")
@@ -79,7 +81,7 @@ class TpwT1nPrintingHelperImpl(private val mPrinterStatusListener: PrinterStatus
     }
 
     override fun destroy(context: Context) {
-        context.unbindService(conn)
+        if (bound) context.unbindService(conn)
     }
 
     override var printer: Printer? = TpwT1nPrinterImpl()
