@@ -81,9 +81,9 @@ class DateRangePickerFragment : BaseViewModelDialogFragment<DateRangePickerViewM
 
     private fun createListener() {
         binding.vConfirm.setOnDebounceClickListener {
-            dateRange = binding.vDateRangePicker.selectedDates.let {
+            dateRange = binding.vDateRangePicker.selectedDates.takeIf { it.isNotEmpty() }?.let {
                 DateRange(endInclusive = it[it.size - 1], start = it[0])
-            }
+            } ?: dateRange
             mOnDateRangeListener?.onDateChanged(dateRange)
             dismiss()
         }
