@@ -13,7 +13,7 @@ class AccountViewModel(private val authRepository: AuthRepository) : BaseMulaVie
     var userSetting = MutableLiveData<UserSetting>()
 
     fun logout() {
-        authRepository.reqLogout().subscribe().addTo(compositeDisposable)
+        authRepository.reqLogout().subscribe({}, { Timber.e(it) }).addTo(compositeDisposable)
         authRepository.queryLogoutDB().subscribe(
                 {
                     doOnLogoutSuccess()
