@@ -35,6 +35,10 @@ class TransferProfitDialog : BaseViewModelDialogFragment<TransferProfitViewModel
                     putFloat(ARG_PROFIT, profit)
                 }
             }
+
+        private fun confirm() {
+            if (::confirmCallback.isInitialized) confirmCallback()
+        }
     }
 
     private lateinit var binding: FragmentTransferProfitDialogBinding
@@ -74,7 +78,7 @@ class TransferProfitDialog : BaseViewModelDialogFragment<TransferProfitViewModel
             dismiss()
         }
         binding.vYes.setOnDebounceClickListener {
-            confirmCallback()
+            confirm()
             dismiss()
         }
     }
