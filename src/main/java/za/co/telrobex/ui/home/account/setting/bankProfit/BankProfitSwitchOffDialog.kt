@@ -27,6 +27,10 @@ class BankProfitSwitchOffDialog : BaseViewModelDialogFragment<BankProfitSwitchOf
             confirmCallback = callback
             return BankProfitSwitchOffDialog()
         }
+
+        private fun confirm() {
+            if (::confirmCallback.isInitialized) confirmCallback()
+        }
     }
 
     private lateinit var binding: FragmentBankProfitSwitchOffDialogBinding
@@ -66,7 +70,7 @@ class BankProfitSwitchOffDialog : BaseViewModelDialogFragment<BankProfitSwitchOf
     private fun createListeners() {
         binding.vCancel.setOnDebounceClickListener { dismiss() }
         binding.vYes.setOnDebounceClickListener {
-            confirmCallback()
+            confirm()
             dismiss()
         }
     }
