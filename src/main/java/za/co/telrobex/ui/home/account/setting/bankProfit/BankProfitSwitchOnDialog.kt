@@ -49,7 +49,7 @@ class BankProfitSwitchOnDialog : BaseViewModelDialogFragment<BankProfitSwitchOnD
             dismiss()
         }
         binding.vYes.setOnDebounceClickListener {
-            confirmCallback()
+            invokeConfirmCallback()
             dismiss()
         }
     }
@@ -64,6 +64,9 @@ class BankProfitSwitchOnDialog : BaseViewModelDialogFragment<BankProfitSwitchOnD
 
     companion object {
         private lateinit var confirmCallback: () -> Unit
+        private fun invokeConfirmCallback() {
+            if (::confirmCallback.isInitialized) confirmCallback()
+        }
         val TAG: String = BankProfitSwitchOnDialog::class.java.simpleName
         fun newInstance(callback: () -> Unit): BankProfitSwitchOnDialog {
             confirmCallback = callback
