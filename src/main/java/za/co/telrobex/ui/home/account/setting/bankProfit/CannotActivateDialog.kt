@@ -48,7 +48,7 @@ class CannotActivateDialog : BaseViewModelDialogFragment<CannotActivateViewModel
             dismiss()
         }
         binding.vYes.setOnDebounceClickListener {
-            confirmCallback()
+            runConfirmCallback()
             dismiss()
         }
     }
@@ -64,6 +64,9 @@ class CannotActivateDialog : BaseViewModelDialogFragment<CannotActivateViewModel
     companion object {
         private lateinit var confirmCallback: () -> Unit
         val TAG: String = CannotActivateDialog::class.java.simpleName
+        private fun runConfirmCallback() {
+            if (::confirmCallback.isInitialized) confirmCallback()
+        }
         fun newInstance(callback: () -> Unit): CannotActivateDialog {
             confirmCallback = callback
             return CannotActivateDialog()
