@@ -53,6 +53,7 @@ class VendAirtimeVoucherConfirmationFragment : Hilt_VendAirtimeVoucherConfirmati
             binding.vSaleTextWrapper.visibility = if (it?.costValueVisible == true) View.VISIBLE else View.GONE
         })
         viewModel.requirePin.observe(this, { requirePin ->
+            if (requirePin == true) binding.vPinLayout.visibility = View.VISIBLE
             binding.vConfirm.setOnDebounceClickListener(2000) {
                 if (requirePin == true) {
                     viewModel.validatePin(binding.vPin.text.toString())

@@ -32,7 +32,7 @@ class VendAirtimeVoucherConfirmationViewModel @ViewModelInject constructor(priva
                 requirePin.postValue(it?.sellingRequirePin ?: false)
             }, {
                 it.printStackTrace()
-                requirePin.postValue(false)
+                requirePin.postValue(true)
             }).addTo(compositeDisposable)
     }
 
