@@ -245,14 +245,6 @@ class VendDSTVVoucherFragment : Hilt_VendDSTVVoucherFragment() {
                 setTextColor(ContextCompat.getColor(context, R.color.error))
             }
         }
-
-        val dstvProduct =
-            viewModel.dstvProductsList.value?.get(viewModel.selectItemPosition.value ?: 0)
-        viewModel.reqMobiVend(
-            voucherDescription = dstvProduct?.description.orEmpty(),
-            accountNumber = accountNumber.orEmpty(),
-            cellphoneNumber = cellphoneNumber.orEmpty()
-        )
     }
 
     private fun showResultInfo(
