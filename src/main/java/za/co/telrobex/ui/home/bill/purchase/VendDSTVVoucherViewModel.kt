@@ -5,6 +5,7 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.functions.Predicate
 import io.reactivex.rxkotlin.addTo
+import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
 import za.co.telrobex.MulaApplication
@@ -140,7 +141,7 @@ class VendDSTVVoucherViewModel(
                     null
                 }
             }
-            ?.repeatWhen { it }
+            ?.repeatWhen { it.delay(5, TimeUnit.SECONDS) }
             ?.takeUntil(
                 Predicate<BaseResponse<List<MobiVoucherPollRes.Voucher>>> {
                     count.element >= 36L || it?.result?.get(0)?.voucherRequestResult.let { state ->
