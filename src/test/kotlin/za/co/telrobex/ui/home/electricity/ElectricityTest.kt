@@ -105,6 +105,23 @@ class ElectricityTest : JobTest() {
     }
 
     @Test
+    fun mistypedMeterIsNotPreVended() {
+        val home = signIn()
+        home.openProducts().findViewHolderForAdapterPosition(0)!!.itemView.performClick()   // Eskom Prepaid R50, pre-vended
+        idle()
+        val dialog = home.topFragment().requireView()
+        val prevends = backend.calls("mobi_pre_vend_electricity")
+        dialog.findViewById<EditText>(R.id.vMeterNumber).setText("04123456789")
+        dialog.findViewById<EditText>(R.id.vReenterMeterNumber).setText("04123456780")
+        dialog.findViewById<EditText>(R.id.vPin).setText(PIN)
+        dialog.findViewById<View>(R.id.vNext).performClick()
+        idle(1000)
+        assertEquals(home.getString(R.string.meter_number_not_matched),
+            dialog.findViewById<TextInputLayout>(R.id.vReenterMeterNumberLayout).error.toString())
+        assertEquals(prevends, backend.calls("mobi_pre_vend_electricity"))
+    }
+
+    @Test
     fun productDearerThanCreditIsRefused() {
         val home = signIn()
         Thread { DatabaseModule.provideDatabase(home).vendorInfoDao().updateCreditBalance("20.0") }.apply { start(); join() }

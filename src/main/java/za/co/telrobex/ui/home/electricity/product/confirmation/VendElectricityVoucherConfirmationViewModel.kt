@@ -81,6 +81,8 @@ class VendElectricityVoucherConfirmationViewModel(
                 .doOnSubscribe {
                     updateGlobalMsgAndLoaderVisibility(null, true)
                 }
+                .doOnNext { if (!it) updateGlobalMsgAndLoaderVisibility(null, false) }
+                .filter { it }
                 .flatMapSingle {
                     voucherRepository.reqMobiPreVendElectricity(voucherDescription, meterNumber)
                 }
