@@ -166,7 +166,9 @@ class VendElectricityVoucherFragment: Hilt_VendElectricityVoucherFragment() {
         }
 
         meterNumber?.let {
-            viewModel.reqMobiVend(voucherDescription, it)
+            if (viewModel.voucherPoll.value == null) {
+                viewModel.reqMobiVend(voucherDescription, it)
+            }
         }
     }
 
