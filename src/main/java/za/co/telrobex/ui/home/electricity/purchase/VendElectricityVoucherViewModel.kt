@@ -133,7 +133,7 @@ class VendElectricityVoucherViewModel(
                     auth != null && auth.isSessionValid()
 
                 ) {
-                    errStr = R.string.err_in_voucher_vending
+                    errStr = null
                 }
                 else if(voucher1?.voucherRequestResult==MulaApplication.context?.getString(R.string.meter_number_invalid)){
                     errStr= R.string.meter_number_invalid
