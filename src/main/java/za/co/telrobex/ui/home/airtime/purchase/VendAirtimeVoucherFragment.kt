@@ -184,8 +184,6 @@ class VendAirtimeVoucherFragment: Hilt_VendAirtimeVoucherFragment() {
                 setTextColor(ContextCompat.getColor(context, R.color.error))
             }
         }
-
-        viewModel.reqMobiVend(voucherDescription)
     }
 
     private fun showResultInfo(success: Boolean?){

@@ -135,11 +135,6 @@ class VendHollywoodVoucherFragment : Hilt_VendHollywoodVoucherFragment() {
                 setTextColor(ContextCompat.getColor(context, R.color.font))
             }
         }
-
-        // Try to get voucher after [onPrinterStatusChanged]
-        voucherDescription?.apply {
-            viewModel.reqMobiVend(this)
-        }
     }
 
     override fun printReceipt() {

@@ -209,7 +209,6 @@ class VendLottoVoucherFragment : Hilt_VendLottoVoucherFragment() {
                 setTextColor(ContextCompat.getColor(context, R.color.error))
             }
         }
-		viewModel.reqMobiVend(voucherDescription)
     }
 
     //region Show Result Info
