@@ -672,11 +672,13 @@ public final class MulaBackend {
         switch (x.kind) {
             case "Electricity" -> {
                 put(o, "voucher_request_result", "Available");
+                put(o, "online_voucher_txn_state", "Available");
                 putElectricityToken(o, x);
                 put(o, "customer_message", customer(x.meter) + "\nThank you for buying " + x.network + " electricity.");
             }
             case "Lotto" -> {
                 put(o, "voucher_request_result", "Available");
+                put(o, "online_voucher_txn_state", "Available");
                 put(o, "voucher_pin_1", x.draw);
                 put(o, "voucher_description_1", x.boards);
                 put(o, "sale_price_1", money(x.face));

@@ -139,7 +139,7 @@ class VendLottoVoucherViewModel(
                                 responseVoucher?.onlineVoucherTxnState == VoucherRequestResult.AVAILABLE.code
                                         && auth?.isSessionValid() == true)) {
                         //sent successfully.
-                        R.string.err_in_voucher_vending
+                        null
                     } else if (responseVoucher?.voucherRequestResult == MulaApplication.context?.getString(R.string.TECHNICAL_ERROR)) {
                         R.string.TECHNICAL_ERROR
                     } else if (responseVoucher?.voucherRequestResult == MulaApplication.context?.getString(R.string.NOT_IN_DB)) {
