@@ -151,7 +151,6 @@ class VendOTTVoucherFragment: Hilt_VendOTTVoucherFragment() {
                 setTextColor(ContextCompat.getColor(context, R.color.error))
             }
         }
-        viewModel.reqMobiVend(productCode ?: "",voucherBrandId ?: 0)
     }
 
     override fun printReceipt() {
