@@ -89,6 +89,7 @@ class VendLottoVoucherConfirmationFragment : Hilt_VendLottoVoucherConfirmationFr
         })
         viewModel.requirePin.observe(this, Observer {
             if (it == true) {
+                binding.vPinLayout.visibility = View.VISIBLE
                 binding.vConfirm.setOnDebounceClickListener(2000) {
                     viewModel.validatePin(binding.vPin.text.toString())
                 }

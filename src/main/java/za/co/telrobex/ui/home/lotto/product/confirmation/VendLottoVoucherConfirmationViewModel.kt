@@ -33,7 +33,7 @@ class VendLottoVoucherConfirmationViewModel(private val authRepository: AuthRepo
                 requirePin.postValue(it?.sellingRequirePin ?: false)
             }, Consumer {
                 it.printStackTrace()
-                requirePin.postValue(false)
+                requirePin.postValue(true)
             }).addTo(compositeDisposable)
     }
 
