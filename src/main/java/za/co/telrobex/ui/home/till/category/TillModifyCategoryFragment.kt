@@ -103,7 +103,7 @@ class TillModifyCategoryFragment : Hilt_TillModifyCategoryFragment<TillModifyCat
         viewModel.apply {
             postSave.observe(viewLifecycleOwner, Observer {
                 if (it == true) {
-                    func()
+                    if (::func.isInitialized) func()
                     dismiss()
                 }
             })

@@ -135,7 +135,7 @@ class TillUnitOptionListFragment : Hilt_TillUnitOptionListFragment(), OnRecycler
         tillListener.run {
             product?.let {
                 showModifyProduct(it) {
-                    func()
+                    if (::func.isInitialized) func()
                 }
             }
         }
@@ -153,7 +153,7 @@ class TillUnitOptionListFragment : Hilt_TillUnitOptionListFragment(), OnRecycler
         })
 
         viewModel.isReceiptStored.observe(viewLifecycleOwner, {
-            func()
+            if (::func.isInitialized) func()
             if (it == true) {
                 dismiss()
             }
