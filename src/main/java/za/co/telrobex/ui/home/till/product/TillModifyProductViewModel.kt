@@ -187,7 +187,7 @@ class TillModifyProductViewModel(
                     Maybe.just(it)
                 }
                 .subscribe({
-                    postSave.postValue(true)
+                    postSave.postValue(it?.error !in listOf(PRODUCT_NOT_ADDED, PRODUCT_CODE_IS_IN_USE, PRODUCT_NOT_UPDATED))
 
                     when (it?.error) {
                         PRODUCT_NOT_ADDED -> updateGlobalMsg(R.string.product_not_added)
