@@ -45,6 +45,7 @@ class TillTempReceiptFragment: Hilt_TillTempReceiptFragment(), OnTempTillReceipt
     override fun observeChanges() {
         viewModel.tempReceipt.observe(viewLifecycleOwner) {tempReceipt ->
             adapter.setData(tempReceipt.tempReceiptItems)
+            viewModel.itemLisReadOnly.value?.let { adapter.setReadOnlyList(it) }
         }
 
         viewModel.itemLisReadOnly.observe(this) {isReadOnly->
