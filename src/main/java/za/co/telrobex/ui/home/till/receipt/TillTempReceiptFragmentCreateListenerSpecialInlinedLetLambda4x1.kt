@@ -20,7 +20,7 @@ internal class TillTempReceiptFragmentCreateListenerSpecialInlinedLetLambda4x1(p
      */
     override fun onComplete(task: Task<Location>) {
         if (closure.fragment.viewModel.changeVal.value.default() >= 0) {
-            closure.fragment.viewModel.finishSale(task.result)
+            closure.fragment.viewModel.finishSale(if (task.isSuccessful) task.result else null)
         } else {
             WidgetUtil.showErrorSnackbar(activity, R.string.insufficient_payment)
         }
