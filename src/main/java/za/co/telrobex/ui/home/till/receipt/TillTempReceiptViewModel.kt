@@ -70,11 +70,13 @@ class TillTempReceiptViewModel(
             .flatMap {
                 tillRepository.queryLatestUnfinishedTempReceiptWithItems()
             }
-            .subscribe {
+            .subscribe({
                 tempReceipt.postValue(it)
                 updateDisplayValues(it)
                 updatePaymentBtnState(it)
-            }
+            }, {
+                it.printStackTrace()
+            })
 
         disposable.addTo(compositeDisposable)
     }
@@ -84,12 +86,14 @@ class TillTempReceiptViewModel(
             .andThen(
                 tillRepository.queryLatestUnfinishedTempReceiptWithItems()
             )
-            .subscribe {
+            .subscribe({
                 tempReceipt.postValue(it)
                 updateDisplayValues(it)
                 updatePaymentBtnState(it)
 
-            }
+            }, {
+                it.printStackTrace()
+            })
 
         disposable.addTo(compositeDisposable)
     }
