@@ -72,6 +72,10 @@ class ChoosePredefinedImageFragment : BaseViewModelDialogFragment<ChoosePredefin
     }
 
     private fun initView() {
+        if (!::func.isInitialized) {
+            dismiss()
+            return
+        }
         val adapter = PredefinedImageAdapter.newInstance(data, func)
         binding.vIconList.apply {
             addItemDecoration(
