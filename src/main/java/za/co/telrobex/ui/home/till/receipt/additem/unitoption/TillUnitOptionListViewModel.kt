@@ -52,7 +52,7 @@ class TillUnitOptionListViewModel(
                 unitOptionList = uol
                 tillRepository.queryLatestUnfinishedTempReceiptWithItems()
             }
-            .subscribe { tempReceiptWithItems ->
+            .subscribe({ tempReceiptWithItems ->
                 val tempReceiptItems = tempReceiptWithItems.tempReceiptItems
                 val valueMap = LinkedHashMap<TillUnitOption, Float>()
 
@@ -66,7 +66,9 @@ class TillUnitOptionListViewModel(
 
                 unitOptionQuantityMap.postValue(valueMap)
                 tempTillReceipt.postValue(tempReceiptWithItems)
-            }
+            }, {
+                it.printStackTrace()
+            })
             .addTo(compositeDisposable)
     }
 
