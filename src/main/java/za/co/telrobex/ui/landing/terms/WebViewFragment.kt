@@ -112,16 +112,21 @@ class WebViewFragment: BaseViewModelDialogFragment<WebViewFragmentViewModel>() {
             url = "https://docs.google.com/gview?embedded=true&url=$url"
         }
 
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || binding.vWebView.restoreState(savedInstanceState) == null) {
             url?.let { url ->
                 binding.vWebView.loadUrl(url)
             }
-        } else {
-            binding.vWebView.saveState(savedInstanceState)
         }
 
     }
 
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::binding.isInitialized) {
+            binding.vWebView.saveState(outState)
+        }
+    }
 
     override fun observeSessionChanges() {}
 
