@@ -23,6 +23,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 import org.joda.time.DateTime
 import org.joda.time.Period
+import org.joda.time.PeriodType
 import org.joda.time.format.DateTimeFormat
 import za.co.telrobex.MulaApplication
 import za.co.telrobex.R
@@ -75,7 +76,7 @@ object Util {
             try {
                 val dateTime: DateTime = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ssZ").parseDateTime(dateTimeStr)
                 if (dateTime.isAfterNow) {
-                    val period = Period(DateTime(), dateTime)
+                    val period = Period(DateTime(), dateTime, PeriodType.minutes())
                     return abs(period.minutes)
                 }
             } catch (e: Exception) {
@@ -340,7 +341,7 @@ object Util {
     }
 
     fun formatAnyNumberToCurrency(strOriginal: String?): String {
-        val number = strOriginal?.toDouble()
+        val number = strOriginal?.toDoubleOrNull()
         return (number?.let { v ->
             val symbols = DecimalFormatSymbols(Locale.US)
             DecimalFormat("0.00", symbols).format(v)
