@@ -258,9 +258,6 @@ object WidgetUtil {
         else
             R.string.version_update_available
 
-        forceUpdate.content = ""
-        forceUpdate.otherInfo = ""
-
         val versionName = forceUpdate.run {
             "$versionName ($versionCode)"
         }
