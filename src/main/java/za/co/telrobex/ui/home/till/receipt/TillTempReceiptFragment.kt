@@ -170,13 +170,13 @@ class TillTempReceiptFragment: Hilt_TillTempReceiptFragment(), OnTempTillReceipt
         }
 
         //bind the finish sale button for a click event
-        binding.vFinishSale.setOnDebounceClickListener(action = TillTempReceiptFragmentCreateListenerClosure4(this))
+        binding.vFinishSale.setOnDebounceClickListener(action = FinishSaleAction(this))
 
         //bind the cancel button for a click event
-        binding.vCancel.setOnDebounceClickListener(action = TillTempReceiptFragmentCreateListenerClosure5(this))
+        binding.vCancel.setOnDebounceClickListener(action = CancelSaleAction(this))
 
         //bind the next sale button for a click event
-        binding.vNextSale.setOnDebounceClickListener(action = TillTempReceiptFragmentCreateListenerClosure6(this))
+        binding.vNextSale.setOnDebounceClickListener(action = NextSaleAction(this))
 
         //bind the print button for a click event
         binding.vPrint.setOnDebounceClickListener(3000L) { printReceipt() }

@@ -2,7 +2,7 @@ package za.co.telrobex.ui.home.till.receipt
 
 import za.co.telrobex.util.WidgetUtil
 
-internal class TillTempReceiptFragmentCreateListenerClosure6(private val fragment: TillTempReceiptFragment) : () -> Unit {
+internal class NextSaleAction(private val fragment: TillTempReceiptFragment) : () -> Unit {
 
     override fun invoke() {
         WidgetUtil.showCancelSaleDialog(fragment.requireContext()) {

@@ -11,7 +11,7 @@ import za.co.telrobex.util.WidgetUtil
 /**
  * The OnCompleteListener class to handle the on complete process of the finish sale button click
  */
-internal class TillTempReceiptFragmentCreateListenerSpecialInlinedLetLambda4x1(private val activity: FragmentActivity, private val closure: TillTempReceiptFragmentCreateListenerClosure4): OnCompleteListener<Location> {
+internal class FinishSaleLocationListener(private val activity: FragmentActivity, private val closure: FinishSaleAction): OnCompleteListener<Location> {
     /**
      * Implement the onComplete method of the OnCompleteListener
      *

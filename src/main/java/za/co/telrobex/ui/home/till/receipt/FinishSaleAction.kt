@@ -2,14 +2,14 @@ package za.co.telrobex.ui.home.till.receipt
 
 import com.google.android.gms.location.LocationServices
 
-internal class TillTempReceiptFragmentCreateListenerClosure4(internal val fragment: TillTempReceiptFragment) : () -> Unit {
+internal class FinishSaleAction(internal val fragment: TillTempReceiptFragment) : () -> Unit {
     override fun invoke() {
         // Only asks for the last known location while the fragment is attached to an activity
         fragment.activity?.let {
             LocationServices
                 .getFusedLocationProviderClient(it)
                 .lastLocation
-                .addOnCompleteListener(TillTempReceiptFragmentCreateListenerSpecialInlinedLetLambda4x1(it, this))
+                .addOnCompleteListener(FinishSaleLocationListener(it, this))
         }
     }
 }
