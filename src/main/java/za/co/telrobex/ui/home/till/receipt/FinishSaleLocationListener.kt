@@ -11,7 +11,7 @@ import za.co.telrobex.util.WidgetUtil
 /**
  * The OnCompleteListener class to handle the on complete process of the finish sale button click
  */
-internal class FinishSaleLocationListener(private val activity: FragmentActivity, private val closure: FinishSaleAction): OnCompleteListener<Location> {
+internal class FinishSaleLocationListener(private val activity: FragmentActivity, private val finishSale: FinishSaleAction): OnCompleteListener<Location> {
     /**
      * Implement the onComplete method of the OnCompleteListener
      *
@@ -19,8 +19,8 @@ internal class FinishSaleLocationListener(private val activity: FragmentActivity
      * Otherwise show an error stating that the user does not have enough payment
      */
     override fun onComplete(task: Task<Location>) {
-        if (closure.fragment.viewModel.changeVal.value.default() >= 0) {
-            closure.fragment.viewModel.finishSale(if (task.isSuccessful) task.result else null)
+        if (finishSale.fragment.viewModel.changeVal.value.default() >= 0) {
+            finishSale.fragment.viewModel.finishSale(if (task.isSuccessful) task.result else null)
         } else {
             WidgetUtil.showErrorSnackbar(activity, R.string.insufficient_payment)
         }
