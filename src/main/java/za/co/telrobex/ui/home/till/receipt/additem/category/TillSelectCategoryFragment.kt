@@ -97,7 +97,7 @@ class TillSelectCategoryFragment : Hilt_TillSelectCategoryFragment<TillSelectCat
                 tillListener.showModifyCategory(TillCategory()) { viewModel?.initCategoryList(viewModel?.isEditMode?.value.default()) }
             }
 
-            val cancelAction = TillSelectCategoryFragmentCreateListenersInlinedRunLambda6(this, this@TillSelectCategoryFragment)
+            val cancelAction = CategoryListCancelSaleAction(this, this@TillSelectCategoryFragment)
             vCancel.setOnDebounceClickListener { cancelAction() }
         }
     }

@@ -73,9 +73,9 @@ class TillSelectProductFragment : Hilt_TillSelectProductFragment(), OnRecyclerVi
         binding.vCheckout.setOnDebounceClickListener { tillListener.showTillTempReceiptDetail() }
         binding.vViewReceipt.setOnDebounceClickListener { tillListener.showTillTempReceiptDetail() }
         binding.vCancel.setOnDebounceClickListener { WidgetUtil.showCancelSaleDialog(requireContext()) { tillListener.deleteCurrentTempReceiptAndItems() } }
-        val editListAction = TillSelectProductFragmentCreateListenersInlinedRunLambda5(binding, this)
+        val editListAction = EditProductListAction(binding, this)
         binding.vEditList.setOnDebounceClickListener { editListAction() }
-        val addProductAction = TillSelectProductFragmentCreateListenersInlinedRunLambda6(binding, this)
+        val addProductAction = AddProductAction(binding, this)
         binding.vAddProduct.setOnDebounceClickListener { addProductAction() }
     }
 
@@ -84,7 +84,7 @@ class TillSelectProductFragment : Hilt_TillSelectProductFragment(), OnRecyclerVi
             vm.productList.observe(viewLifecycleOwner, Observer { data ->
                 adapter.setData(data)
             })
-            vm.category.observe(viewLifecycleOwner, TillSelectProductFragmentObserveChangesInlinedRunLambda2(vm, this))
+            vm.category.observe(viewLifecycleOwner, CategoryTitleObserver(vm, this))
             vm.numOfTempReceiptItems.observe(viewLifecycleOwner, Observer {
                 binding.vViewReceipt.text = getString(R.string.checkout_0).replace("{0}", "${it ?: 0}")
                 binding.vCheckout.isEnabled = (it ?: 0) > 0
@@ -108,7 +108,7 @@ class TillSelectProductFragment : Hilt_TillSelectProductFragment(), OnRecyclerVi
                 val item = list[position] ?: return@let
                 if (viewModel.isEditMode.value == true) {
                     tillListener.getSelectedCategory()?.categoryId?.let { categoryId ->
-                        tillListener.showModifyProduct(item, TillSelectProductFragmentOnClickInlinedLetLambda2(categoryId, tillListener, item, this, position))
+                        tillListener.showModifyProduct(item, ReloadProductListAction(categoryId, tillListener, item, this, position))
                     }
                 } else {
                     WidgetUtil.showUnitOptionListFragment(item, childFragmentManager) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import za.co.telrobex.R
 import za.co.telrobex.data.source.local.entity.TillCategory
 
-internal class TillSelectProductFragmentObserveChangesInlinedRunLambda2(
+internal class CategoryTitleObserver(
     private val viewModel: TillSelectProductViewModel,
     private val fragment: TillSelectProductFragment
 ) : Observer<TillCategory?> {

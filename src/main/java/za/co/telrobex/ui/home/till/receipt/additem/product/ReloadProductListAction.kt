@@ -4,7 +4,7 @@ import za.co.telrobex.core.util.extension.default
 import za.co.telrobex.data.source.local.entity.TillProduct
 import za.co.telrobex.ui.home.callback.OnTillListener
 
-internal class TillSelectProductFragmentOnClickInlinedLetLambda2(
+internal class ReloadProductListAction(
     private val selectedCategoryId: Long,
     private val listener: OnTillListener,
     private val selectedProduct: TillProduct,

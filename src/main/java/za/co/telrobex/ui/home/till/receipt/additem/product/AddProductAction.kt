@@ -5,7 +5,7 @@ import za.co.telrobex.data.source.local.entity.TillCategory
 import za.co.telrobex.data.source.local.entity.TillProduct
 import za.co.telrobex.databinding.TillSelectProductFragmentBinding
 
-internal class TillSelectProductFragmentCreateListenersInlinedRunLambda6(
+internal class AddProductAction(
     private val binding: TillSelectProductFragmentBinding,
     private val fragment: TillSelectProductFragment
 ) : () -> Unit {

@@ -4,7 +4,7 @@ import za.co.telrobex.base.BaseMulaActivity
 import za.co.telrobex.data.source.local.entity.TillCategory
 import za.co.telrobex.databinding.TillSelectProductFragmentBinding
 
-internal class TillSelectProductFragmentCreateListenersInlinedRunLambda5(
+internal class EditProductListAction(
     internal val binding: TillSelectProductFragmentBinding,
     private val fragment: TillSelectProductFragment
 ) : () -> Unit {
@@ -14,7 +14,7 @@ internal class TillSelectProductFragmentCreateListenersInlinedRunLambda5(
         (category?.categoryId)?.let { categoryId ->
             if (binding.viewModel?.isEditMode?.value != true && binding.viewModel?.showPinOnEdit?.value == true) {
                 (fragment.activity as BaseMulaActivity).showPinDialogFragment(
-                    TillSelectProductFragmentCreateListenersInlinedRunLambda5x1(
+                    ToggleEditModeAction(
                         categoryId,
                         this
                     )

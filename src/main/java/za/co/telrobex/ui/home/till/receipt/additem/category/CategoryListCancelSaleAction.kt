@@ -3,7 +3,7 @@ package za.co.telrobex.ui.home.till.receipt.additem.category
 import za.co.telrobex.databinding.TillSelectCategoryListFragmentBinding
 import za.co.telrobex.util.WidgetUtil
 
-class TillSelectCategoryFragmentCreateListenersInlinedRunLambda6(
+class CategoryListCancelSaleAction(
     private val binding: TillSelectCategoryListFragmentBinding,
     private val fragment: TillSelectCategoryFragment
 ) : () -> Unit {
