@@ -25,7 +25,7 @@ import za.co.telrobex.util.BarcodeUtil
 
 @AndroidEntryPoint
 class TillModifyProductFragment : Hilt_TillModifyProductFragment(), IBarcodeScannerListener {
-    private var func: () -> Unit = TillModifyProductFragmentFuncClosure
+    private var func: () -> Unit = NoOpCallback
 
     private lateinit var binding: TillModifyProductFragmentBinding
     private lateinit var tillListener: OnTillListener
@@ -108,7 +108,7 @@ class TillModifyProductFragment : Hilt_TillModifyProductFragment(), IBarcodeScan
             }
 
         }
-        binding.vAddNewUnitOption.setOnDebounceClickListener(TillModifyProductFragmentCreateListenersClosure1x4(binding))
+        binding.vAddNewUnitOption.setOnDebounceClickListener(AddUnitOptionAction(binding))
         binding.vScanCode.setOnDebounceClickListener {
             scanBarcode(binding.vScanCode)
         }

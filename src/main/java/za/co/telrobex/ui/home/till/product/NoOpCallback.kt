@@ -1,5 +1,5 @@
 package za.co.telrobex.ui.home.till.product
 
-internal object TillModifyProductFragmentFuncClosure : () -> Unit {
+internal object NoOpCallback : () -> Unit {
     override fun invoke() = Unit
 }
