@@ -34,7 +34,7 @@ class TestPrintingActivity : Hilt_TestPrintingActivity(), OnHomeListener {
 
     internal val viewModel: HomeActivityViewModel by viewModels()
 
-    private val _printHelper: PrintingHelper? by lazy(TestPrintingActivity_printHelperClosure2(this))
+    private val _printHelper: PrintingHelper? by lazy(TestPrintingHelperProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

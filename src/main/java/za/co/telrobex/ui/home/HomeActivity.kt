@@ -34,7 +34,7 @@ import za.co.telrobex.util.update.ForceUpdateChecker
 @AndroidEntryPoint
 class HomeActivity : Hilt_HomeActivity(), OnHomeListener, BottomNavigationView.OnNavigationItemSelectedListener {
     internal val viewModel: HomeActivityViewModel by viewModels()
-    private val printingHelper: PrintingHelper? by lazy(HomeActivity_printingHelperClosure2(this))
+    private val printingHelper: PrintingHelper? by lazy(HomePrintingHelperProvider(this))
 
     lateinit var binding: ActivityHomeBinding
 

@@ -2,7 +2,7 @@ package za.co.telrobex.ui.home
 
 import za.co.telrobex.printer.PrinterStatusListener
 
-class HomeActivity_printingHelperMPrintListenerClosure2x1 internal constructor(private val helper: HomeActivity_printingHelperClosure2) : PrinterStatusListener {
+class HomePrinterStatusListener internal constructor(private val helper: HomePrintingHelperProvider) : PrinterStatusListener {
     override fun onServiceConnected() {
         helper.activity.viewModel.printerIsReady.postValue(true)
     }

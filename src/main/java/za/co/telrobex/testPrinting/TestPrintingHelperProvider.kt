@@ -10,7 +10,7 @@ import za.co.telrobex.printer.hoin.libs.PrinterCallback
 import za.co.telrobex.printer.hoin.libs.PrinterEvent
 import za.co.telrobex.printer.tpw.TpwT1nPrintingHelperImpl
 
-internal class TestPrintingActivity_printHelperClosure2(
+internal class TestPrintingHelperProvider(
     private val activity: TestPrintingActivity
 ) : () -> PrintingHelper {
 
@@ -18,7 +18,7 @@ internal class TestPrintingActivity_printHelperClosure2(
 
 
         val utility: PrintingHelper = if (PrinterUtil.isTpwT1nDevice()) {
-            TpwT1nPrintingHelperImpl(TestPrintingActivity_printHelperMPrintListenerClosure2x1(), activity)
+            TpwT1nPrintingHelperImpl(TestPrinterStatusListener(), activity)
         } else {
             BlePrintingHelperImpl(activity, object : PrinterCallback {
                 override fun onState(stateCode: Int) {

@@ -10,13 +10,13 @@ import za.co.telrobex.printer.hoin.libs.PrinterCallback
 import za.co.telrobex.printer.hoin.libs.PrinterEvent
 import za.co.telrobex.printer.tpw.TpwT1nPrintingHelperImpl
 
-internal class HomeActivity_printingHelperClosure2(
+internal class HomePrintingHelperProvider(
     val activity: HomeActivity
 ) : () -> PrintingHelper {
 
     override fun invoke(): PrintingHelper {
         return if (PrinterUtil.isTpwT1nDevice()) {
-            TpwT1nPrintingHelperImpl(HomeActivity_printingHelperMPrintListenerClosure2x1(this), activity)
+            TpwT1nPrintingHelperImpl(HomePrinterStatusListener(this), activity)
         } else {
             BlePrintingHelperImpl(activity, object : PrinterCallback {
                 override fun onState(stateCode: Int) {

@@ -3,7 +3,7 @@ package za.co.telrobex.testPrinting
 import android.util.Log
 import za.co.telrobex.printer.PrinterStatusListener
 
-class TestPrintingActivity_printHelperMPrintListenerClosure2x1 internal constructor() : PrinterStatusListener {
+class TestPrinterStatusListener internal constructor() : PrinterStatusListener {
 
     override fun onServiceConnected() {
         Log.wtf("onServiceConnected", "onServiceConnected")
