@@ -118,7 +118,7 @@ class VendOTTVoucherFragment: Hilt_VendOTTVoucherFragment() {
         })
 
         homeListener.isPrinterReady().observe(this,
-            VendOTTVoucherFragmentObserveChangesClosure6)
+            VendOTTPrinterReadyObserver)
         viewModel.reqMobiVend(productCode ?: "",voucherBrandId ?: 0)
     }
 

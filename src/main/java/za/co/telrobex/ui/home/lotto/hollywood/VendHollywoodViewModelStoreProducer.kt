@@ -3,7 +3,7 @@ package za.co.telrobex.ui.home.lotto.hollywood
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class VendHollywoodVoucherFragmentSpecialInlinedViewModelsClosure2(
+class VendHollywoodViewModelStoreProducer(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = ownerProducer().viewModelStore

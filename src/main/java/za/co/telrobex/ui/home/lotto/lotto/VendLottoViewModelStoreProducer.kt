@@ -3,7 +3,7 @@ package za.co.telrobex.ui.home.lotto.lotto
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class VendLottoVoucherFragmentSpecialInlinedViewModelsClosure2(private val ownerProducer: Function0<*>) : Function0<ViewModelStore> {
+class VendLottoViewModelStoreProducer(private val ownerProducer: Function0<*>) : Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         val viewModelStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore

@@ -3,7 +3,7 @@ package za.co.telrobex.ui.home.electricity.product.confirmation
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class VendElectricityVoucherConfirmationFragmentSpecialInlinedViewModelsClosure2(private val ownerProducer: () -> ViewModelStoreOwner) :
+class VendElectricityConfirmationViewModelStoreProducer(private val ownerProducer: () -> ViewModelStoreOwner) :
     Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         return ownerProducer().viewModelStore

@@ -2,6 +2,6 @@ package za.co.telrobex.ui.home.lotto.ott
 
 import androidx.fragment.app.Fragment
 
-class VendOTTVoucherFragmentSpecialInlinedViewModelsClosure(private val fragment: Fragment) : () -> Fragment {
+class VendOTTViewModelOwnerProducer(private val fragment: Fragment) : () -> Fragment {
     override fun invoke() = fragment
 }

@@ -2,6 +2,6 @@ package za.co.telrobex.ui.home.lotto.hollywood
 
 import androidx.lifecycle.Observer
 
-internal object VendHollywoodVoucherFragmentObserveChangesClosure6 : Observer<Boolean> {
+internal object VendHollywoodPrinterReadyObserver : Observer<Boolean> {
     override fun onChanged(t: Boolean?) {}
 }

@@ -2,6 +2,6 @@ package za.co.telrobex.ui.home.lotto.ott
 
 import androidx.lifecycle.Observer
 
-internal object VendOTTVoucherFragmentObserveChangesClosure6 : Observer<Boolean> {
+internal object VendOTTPrinterReadyObserver : Observer<Boolean> {
     override fun onChanged(value: Boolean?) { }
 }

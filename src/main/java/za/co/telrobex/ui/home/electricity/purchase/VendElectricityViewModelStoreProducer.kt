@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
 
-class VendElectricityVoucherFragmentSpecialInlinedViewModelsClosure2(private val ownerProducer: ()-> ViewModelStoreOwner) : Function0<ViewModelStore> {
+class VendElectricityViewModelStoreProducer(private val ownerProducer: ()-> ViewModelStoreOwner) : Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         return ownerProducer.invoke().viewModelStore
