@@ -182,28 +182,28 @@ class RicaRegistrationFragment : Hilt_RicaRegistrationFragment() {
         mValidation.addValidation(
             activity,
             R.id.vIdTypesWrapper,
-            RicaRegistrationFragmentInitFormValidationClosure4,
+            IdTypeRequired,
             R.string.err_empty
         )
 
         mValidation.addValidation(
             activity,
             R.id.vNationalitiesWrapper,
-            RicaRegistrationFragmentInitFormValidationClosure5,
+            NationalityRequired,
             R.string.err_empty
         )
 
         mValidation.addValidation(
             activity,
             R.id.vFirstNameWrapper,
-            RicaRegistrationFragmentInitFormValidationClosure6,
+            FirstNameRequired,
             R.string.err_empty
         )
 
         mValidation.addValidation(
             activity,
             R.id.vLastNameWrapper,
-            RicaRegistrationFragmentInitFormValidationClosure7,
+            LastNameRequired,
             R.string.err_empty
         )
     }

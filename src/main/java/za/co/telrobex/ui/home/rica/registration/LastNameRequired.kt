@@ -2,7 +2,7 @@ package za.co.telrobex.ui.home.rica.registration
 
 import com.basgeekball.awesomevalidation.utility.custom.SimpleCustomValidation
 
-internal object RicaRegistrationFragmentInitFormValidationClosure4 : SimpleCustomValidation {
+internal object LastNameRequired : SimpleCustomValidation {
     override fun compare(input: String): Boolean {
         return !input.isBlank()
     }

@@ -2,7 +2,7 @@ package za.co.telrobex.ui.home.rica.registration
 
 import com.basgeekball.awesomevalidation.utility.custom.SimpleCustomValidation
 
-internal object RicaRegistrationFragmentInitFormValidationClosure5 : SimpleCustomValidation {
+internal object NationalityRequired : SimpleCustomValidation {
     override fun compare(input: String): Boolean {
         return !input.isBlank()
     }
