@@ -76,10 +76,10 @@ class RechargeInstructionsFragment: Hilt_RechargeInstructionsFragment() {
             binding.vScrollView.smoothScrollTo(0, binding.vOzowAnchor.top)
         }
         binding.vBank.setOnDebounceClickListener {
-            RechargeInstructionsFragmentCreateListenerClosure3x2(binding)()
+            ScrollToBanks(binding)()
         }
         binding.vRetailers.setOnDebounceClickListener {
-            RechargeInstructionsFragmentCreateListenerClosure3x3(binding)()
+            ScrollToRetailers(binding)()
         }
         binding.vBankAbsa.setOnDebounceClickListener {
             bankDetails(BankAccount.ABSA)

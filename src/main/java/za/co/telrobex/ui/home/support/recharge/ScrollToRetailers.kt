@@ -2,7 +2,7 @@ package za.co.telrobex.ui.home.support.recharge
 
 import za.co.telrobex.databinding.RechargeInstructionsFragmentBinding
 
-internal class RechargeInstructionsFragmentCreateListenerClosure3x3(private val binding: RechargeInstructionsFragmentBinding) : () -> Unit {
+internal class ScrollToRetailers(private val binding: RechargeInstructionsFragmentBinding) : () -> Unit {
 
     override fun invoke() {
         binding.vScrollView.smoothScrollTo(0, binding.vRetailersAnchor.top)

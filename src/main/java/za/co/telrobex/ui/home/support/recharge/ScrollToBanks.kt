@@ -2,7 +2,7 @@ package za.co.telrobex.ui.home.support.recharge
 
 import za.co.telrobex.databinding.RechargeInstructionsFragmentBinding
 
-internal class RechargeInstructionsFragmentCreateListenerClosure3x2(private val binding: RechargeInstructionsFragmentBinding) : () -> Unit {
+internal class ScrollToBanks(private val binding: RechargeInstructionsFragmentBinding) : () -> Unit {
 
     override fun invoke() {
         binding.vScrollView.smoothScrollTo(0, binding.vBankAnchor.top)
