@@ -60,7 +60,7 @@ class VendElectricityVoucherConfirmationViewModel(
                 ?.subscribe({
                     userSettings.postValue(it)
                     requirePin.postValue(it?.sellingRequirePin)
-                }, VendElectricityVoucherConfirmationViewModelReqUserSettingsClosure3)?.addTo(compositeDisposable)
+                }, UserSettingsErrorLogger)?.addTo(compositeDisposable)
     }
 
     fun setData(product: ElectricityProduct, costVisible: Boolean = false) {
@@ -116,8 +116,8 @@ class VendElectricityVoucherConfirmationViewModel(
                     if (!isLoggedIn) null
                     else voucherRepository.reqMobiVoucherPoll(voucherId ?: "", voucherTxnNumber ?: "")
                 }
-                ?.repeatWhen(VendElectricityVoucherConfirmationViewModelReqMobiVoucherPollClosure2)
-                ?.takeUntil(VendElectricityVoucherConfirmationViewModelReqMobiVoucherPollClosure3(count, 36L))
+                ?.repeatWhen(PrevendPollDelay)
+                ?.takeUntil(PrevendPollDone(count, 36L))
                 ?.subscribe({
                     Timber.wtf("Subscribe(): ${count.get()}")
                     val voucherRequestResult = it.result?.vouchers?.get(0)?.voucherRequestResult

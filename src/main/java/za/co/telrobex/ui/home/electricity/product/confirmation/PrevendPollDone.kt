@@ -9,7 +9,7 @@ import za.co.telrobex.core.base.BaseResponse
 import za.co.telrobex.data.model.definition.VoucherRequestResult
 import za.co.telrobex.data.source.remote.response.MobiVoucherPollRes
 
-internal class VendElectricityVoucherConfirmationViewModelReqMobiVoucherPollClosure3(
+internal class PrevendPollDone(
     private val count: AtomicReference<Int?>,
     private val totalTimes: Long
 ) : Predicate<BaseResponse<MobiVoucherPollRes>>

@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 import org.reactivestreams.Publisher
 
-internal object VendElectricityVoucherConfirmationViewModelReqMobiVoucherPollClosure2 : Function<Flowable<Any>, Publisher<*>> {
+internal object PrevendPollDelay : Function<Flowable<Any>, Publisher<*>> {
     override fun apply(it: Flowable<Any>): Publisher<*> {
         return it.delay(10L, TimeUnit.SECONDS)
     }

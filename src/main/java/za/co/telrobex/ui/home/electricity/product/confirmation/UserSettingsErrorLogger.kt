@@ -2,7 +2,7 @@ package za.co.telrobex.ui.home.electricity.product.confirmation
 
 import io.reactivex.functions.Consumer
 
-internal object VendElectricityVoucherConfirmationViewModelReqUserSettingsClosure3 : Consumer<Throwable> {
+internal object UserSettingsErrorLogger : Consumer<Throwable> {
     override fun accept(e: Throwable) {
         e.printStackTrace()
     }
