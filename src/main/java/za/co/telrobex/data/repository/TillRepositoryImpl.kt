@@ -162,7 +162,7 @@ class TillRepositoryImpl(
                     database.tempTillReceiptItemDao().getByTempReceiptId(temp.get()!!.tempReceiptId ?: 0)
                 }
                 .defaultIfEmpty(emptyList())
-                .flatMap(TillRepositoryImplQueryLatestUnfinishedTempReceiptWithItemsClosure4(unitOptionMap, temp))
+                .flatMap(AttachItemsToTempReceipt(unitOptionMap, temp))
                 .subscribeOn(Schedulers.io())
     }
 
@@ -298,7 +298,7 @@ class TillRepositoryImpl(
     override fun queryNumOfItemsInCurrentReceipt(): Maybe<Int> {
         return queryLatestUnfinishedTempReceiptWithItems()
                 .defaultIfEmpty(TempTillReceipt())
-                .flatMap(TillRepositoryImplQueryNumOfItemsInCurrentReceiptClosure)
+                .flatMap(CountTempReceiptItems)
                 .subscribeOn(Schedulers.io())
     }
 

@@ -51,7 +51,7 @@ class VoucherRepositoryImpl constructor(
             ) {
                 database.ottVoucherDao()
                     .getVoucherProductByNetwork(code)
-                    .subscribeOn(Schedulers.io()).map(VoucherRepositoryImplQueryLottoVoucherListClosure)
+                    .subscribeOn(Schedulers.io()).map(ToLottoProductList)
             } else {
                 database.lottoVoucherDao()
                     .getVoucherListByNetwork(code!!)

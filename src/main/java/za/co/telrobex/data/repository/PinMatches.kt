@@ -5,7 +5,7 @@ import io.reactivex.SingleSource
 import io.reactivex.functions.Function
 import za.co.telrobex.data.source.local.entity.Auth
 
-internal class AuthRepositoryImplQueryValidatePinClosure(private val pin: String?): Function<Auth, SingleSource<out Boolean>> {
+internal class PinMatches(private val pin: String?): Function<Auth, SingleSource<out Boolean>> {
     override fun apply(auth: Auth): SingleSource<out Boolean> {
         return Single.just(auth.pin == pin && pin != null)
     }

@@ -4,7 +4,7 @@ import io.reactivex.functions.Function
 import za.co.telrobex.data.source.local.entity.LottoProduct
 import za.co.telrobex.data.source.local.entity.OTTProduct
 
-internal object VoucherRepositoryImplQueryLottoVoucherListClosure : Function<List<OTTProduct>, List<LottoProduct>> {
+internal object ToLottoProductList : Function<List<OTTProduct>, List<LottoProduct>> {
     override fun apply(list: List<OTTProduct>): List<LottoProduct> {
         val lottoProductList = ArrayList<LottoProduct>()
         list.forEach {

@@ -8,7 +8,7 @@ import za.co.telrobex.data.source.local.entity.TempTillReceipt
 import za.co.telrobex.data.source.local.entity.TempTillReceiptItem
 import za.co.telrobex.data.source.local.entity.TillUnitOption
 
-internal class TillRepositoryImplQueryLatestUnfinishedTempReceiptWithItemsClosure4(
+internal class AttachItemsToTempReceipt(
     private val unitOptionMap: HashMap<String, TillUnitOption>,
     private val temp: AtomicReference<TempTillReceipt?>
 ) : Function<List<TempTillReceiptItem>, MaybeSource<out TempTillReceipt>> {

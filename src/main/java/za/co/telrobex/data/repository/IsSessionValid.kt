@@ -5,7 +5,7 @@ import io.reactivex.SingleSource
 import io.reactivex.functions.Function
 import za.co.telrobex.data.source.local.entity.Auth
 
-internal object AuthRepositoryImplQueryIsLocalSessionValidClosure: Function<Auth, SingleSource<out Boolean>> {
+internal object IsSessionValid: Function<Auth, SingleSource<out Boolean>> {
     override fun apply(auth: Auth): SingleSource<out Boolean> {
         return Single.just(auth.isSessionValid())
     }
