@@ -45,8 +45,7 @@ abstract class BaseViewModelDialogFragment<T: BaseViewModel> : BaseDialogFragmen
             it.globalLoaderVisibility.observe(viewLifecycleOwner, Observer { loaderVisibility->
                 /*This should probably only be called when the same view model is used*/
                 (if (loaderVisibility != View.VISIBLE) baseActivityListener.dismissProgressDialog() else {
-                    @Suppress("UNCHECKED_CAST")
-                    baseActivityListener.showProgressDialog((viewModel as T).globalLoaderCancellable.value ?: true)
+                    baseActivityListener.showProgressDialog(it.globalLoaderCancellable.value ?: true)
                 })
             })
 

@@ -42,8 +42,7 @@ abstract class BaseViewModelFragment<T : BaseViewModel> : BaseFragment() {
             it.globalLoaderVisibility.observe(viewLifecycleOwner, { loaderVisibility ->
 
                 if (loaderVisibility == View.VISIBLE) {
-                    @Suppress("UNCHECKED_CAST")
-                    baseActivityListener.showProgressDialog((viewModel as T).globalLoaderCancellable.value)
+                    baseActivityListener.showProgressDialog(it.globalLoaderCancellable.value)
                 } else {
                     baseActivityListener.dismissProgressDialog()
                 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 class VendLottoViewModelStoreProducer(private val ownerProducer: Function0<*>) : Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
-        val viewModelStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore
-        return viewModelStore
+        return (ownerProducer() as ViewModelStoreOwner).viewModelStore
     }
 }
