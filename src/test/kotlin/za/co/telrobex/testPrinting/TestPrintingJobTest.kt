@@ -17,7 +17,7 @@ import za.co.telrobex.JobTest
 import za.co.telrobex.R
 import za.co.telrobex.printer.tpw.TpwT1nPrintingHelperImpl
 
-/** J29: the test-print screen (a manifest entry, no in-app button) prints a test airtime receipt. */
+/** The test-print screen (a manifest entry, no in-app button) prints a test airtime receipt. */
 class TestPrintingJobTest : JobTest() {
 
     private val receiptLines = listOf("REF:  6100 0000 0", "-VM12345", "CellC R5 Airtime", "PIN: 1234 5678")

@@ -20,7 +20,7 @@ import za.co.telrobex.ui.home.HomeActivity
 import za.co.telrobex.ui.landing.login.LoginFragment
 import za.co.telrobex.ui.landing.terms.WebViewFragment
 
-/** J1 log in and J4 the web view, from the landing screen (and the how-to guide from Support). */
+/** Log in and the web view, from the landing screen (and the how-to guide from Support). */
 class LandingTest : JobTest() {
 
     private fun logIn(pin: String): LandingActivity {

@@ -14,7 +14,7 @@ import za.co.telrobex.texts
 import za.co.telrobex.ui.landing.login.LoginFragment
 import za.co.telrobex.ui.landing.register.RegisterFragment
 
-/** J2 register a vendor and J3 lost PIN (which changes the vendor's PIN, so apart from the login tests). */
+/** Register a vendor and lost PIN (which changes the vendor's PIN, so apart from the login tests). */
 class RegisterAndLostPinTest : JobTest() {
 
     private fun landing() = Robolectric.buildActivity(LandingActivity::class.java).setup().get().also { idle() }

@@ -14,7 +14,7 @@ import za.co.telrobex.R
 import za.co.telrobex.dialogMessage
 import java.time.Duration
 
-/** J28: choosing the Bluetooth receipt printer from the home screen's printer bar. */
+/** Choosing the Bluetooth receipt printer from the home screen's printer bar. */
 class PrinterJobTest : JobTest() {
 
     @Test

@@ -7,7 +7,7 @@ import za.co.telrobex.JobTest
 import za.co.telrobex.R
 import za.co.telrobex.core.util.StringUtil
 
-/** J20: the balance screen shows the backend's credit and profit, and banking the profit moves it into the credit. */
+/** The balance screen shows the backend's credit and profit, and banking the profit moves it into the credit. */
 class AccountBalanceTest : JobTest() {
 
     @Test fun transferProfitToCredit() {

@@ -7,7 +7,7 @@ import za.co.telrobex.R
 import za.co.telrobex.texts
 import za.co.telrobex.core.util.StringUtil
 
-/** J21: today's statement shows the voucher sale made before it (sale value and profit, computed by the backend). */
+/** Today's statement shows the voucher sale made before it (sale value and profit, computed by the backend). */
 class AccountStatementTest : JobTest() {
 
     @Test fun statementShowsTodaysSale() {

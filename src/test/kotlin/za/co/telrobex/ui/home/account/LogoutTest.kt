@@ -11,7 +11,7 @@ import za.co.telrobex.R
 import za.co.telrobex.ui.landing.LandingActivity
 import za.co.telrobex.ui.splash.SplashActivity
 
-/** J26: confirming the log-out clears the session in Room, closes home, and the app restarted once (splash) opens the landing screen. */
+/** Confirming the log-out clears the session in Room, closes home, and the app restarted once (splash) opens the landing screen. */
 class LogoutTest : JobTest() {
 
     @Test fun logoutClearsSession() {

@@ -11,7 +11,7 @@ import za.co.telrobex.R
 import za.co.telrobex.ui.home.account.setting.SettingsFragment
 
 /**
- * J24: settings open behind the PIN; a preference is stored in Room, the bank-profit switch goes to the backend, and
+ * Settings open behind the PIN; a preference is stored in Room, the bank-profit switch goes to the backend, and
  * with "protect settings" off they open without the PIN.
  */
 class SettingsTest : JobTest() {

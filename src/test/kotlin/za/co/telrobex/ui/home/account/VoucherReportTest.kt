@@ -8,7 +8,7 @@ import za.co.telrobex.R
 import za.co.telrobex.core.util.StringUtil
 import za.co.telrobex.texts
 
-/** J22: the sales report lists the sale, drills down to the day and the voucher, and a reprint prints the sale again. */
+/** The sales report lists the sale, drills down to the day and the voucher, and a reprint prints the sale again. */
 class VoucherReportTest : JobTest() {
 
     @Test fun drillDownToVoucherAndReprint() {

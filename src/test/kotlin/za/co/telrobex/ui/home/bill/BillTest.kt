@@ -16,7 +16,7 @@ import za.co.telrobex.di.DatabaseModule
 import za.co.telrobex.ui.home.HomeActivity
 import za.co.telrobex.ui.home.bill.purchase.VendDSTVVoucherFragment
 
-/** J8: a DSTV bill paid from the bill-payments tile, the subscriber validated by the server first. */
+/** A DSTV bill paid from the bill-payments tile, the subscriber validated by the server first. */
 class BillTest : JobTest() {
 
     /** Signs in, opens the bill list, picks DSTV and asks the server to validate [account]. */

@@ -26,7 +26,7 @@ import za.co.telrobex.ui.home.electricity.purchase.VendElectricityVoucherFragmen
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** J7: a prepaid electricity token bought from the sell tile, through the pre-vend and the voucher polls. */
+/** A prepaid electricity token bought from the sell tile, through the pre-vend and the voucher polls. */
 class ElectricityTest : JobTest() {
 
     // The polls wait 10 s between tries on the computation scheduler; the test moves its clock instead.

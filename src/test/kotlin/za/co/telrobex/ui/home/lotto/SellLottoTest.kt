@@ -15,7 +15,7 @@ import za.co.telrobex.ui.home.lotto.lotto.VendLottoVoucherFragment
 import za.co.telrobex.ui.home.printer.PrinterAlertDialogFragment
 import java.util.concurrent.TimeUnit
 
-/** J9-J11: the lotto tile → supplier → product → (printer check) → confirmation with PIN → voucher vended, shown and printed. */
+/** The lotto tile → supplier → product → (printer check) → confirmation with PIN → voucher vended, shown and printed. */
 class SellLottoTest : SellJobTest() {
 
     private fun lottoProduct(operator: String, product: String): HomeActivity = signIn().lottoProduct(operator, product)

@@ -11,7 +11,7 @@ import za.co.telrobex.JobTest
 import za.co.telrobex.R
 import za.co.telrobex.ui.home.HomeActivity
 
-/** J18: the operator's messages that came with the login, read from the Messages tab. */
+/** The operator's messages that came with the login, read from the Messages tab. */
 class MessageJobTest : JobTest() {
 
     @Test

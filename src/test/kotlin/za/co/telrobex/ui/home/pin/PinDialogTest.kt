@@ -11,7 +11,7 @@ import za.co.telrobex.ui.home.account.openAccountTab
 import za.co.telrobex.ui.home.account.setting.SettingsFragment
 import za.co.telrobex.ui.home.account.tap
 
-/** J27: the PIN dialog in front of the protected settings refuses a wrong PIN and lets the right one through. */
+/** The PIN dialog in front of the protected settings refuses a wrong PIN and lets the right one through. */
 class PinDialogTest : JobTest() {
 
     @Test fun wrongPinRefusedRightPinProceeds() {

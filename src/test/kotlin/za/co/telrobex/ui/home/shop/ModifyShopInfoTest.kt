@@ -12,7 +12,7 @@ import za.co.telrobex.ui.home.account.openAccountTab
 import za.co.telrobex.ui.home.account.tap
 import za.co.telrobex.ui.home.shop.addshop.AddShopAlertDialogFragment
 
-/** J25: the shop info form shows the backend's shop, and an edit is saved there and in Room (for the receipts). */
+/** The shop info form shows the backend's shop, and an edit is saved there and in Room (for the receipts). */
 class ModifyShopInfoTest : JobTest() {
 
     @Test fun editShopInfo() {
@@ -34,7 +34,7 @@ class ModifyShopInfoTest : JobTest() {
     }
 }
 
-/** J25 for a vendor the backend holds with no shop: home asks once to add one. */
+/** The shop info for a vendor the backend holds with no shop: home asks once to add one. */
 class NoShopVendorTest : JobTest() {
 
     companion object {

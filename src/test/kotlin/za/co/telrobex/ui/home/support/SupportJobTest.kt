@@ -23,10 +23,10 @@ import za.co.telrobex.ui.home.support.recharge.OZOWAmountDialogFragment
 import za.co.telrobex.ui.home.support.recharge.RechargeInstructionsFragment
 import java.time.Duration
 
-/** J12 (recharge) and J19 (contact support), from the home screen and the Support tab. */
+/** Recharge and contact support, from the home screen and the Support tab. */
 class SupportJobTest : JobTest() {
 
-    /** J12: the OZOW amount dialog asks the backend for a payment URL and opens it in the browser. */
+    /** The OZOW amount dialog asks the backend for a payment URL and opens it in the browser. */
     @Test
     fun recharge_withOzow_opensThePaymentPageForTheAmount() {
         val app = RuntimeEnvironment.getApplication()
@@ -59,7 +59,7 @@ class SupportJobTest : JobTest() {
         assertEquals(backend.baseUrl() + "ozow/pay?amount=150.00&reference=VM17941", opened.dataString)
     }
 
-    /** J12: a bank's button shows its deposit details with the vendor's reference number. */
+    /** A bank's button shows its deposit details with the vendor's reference number. */
     @Test
     fun recharge_byBankDeposit_showsTheBanksDetailsAndTheVendorsReference() {
         val home = signIn()
@@ -74,7 +74,7 @@ class SupportJobTest : JobTest() {
         assertTrue(view.texts().contains("VM17941"))
     }
 
-    /** J19: the Support tab opens the contact page, and its back button returns to the Support tab. */
+    /** The Support tab opens the contact page, and its back button returns to the Support tab. */
     @Test
     fun contactSupport_opensFromTheSupportTabAndGoesBack() {
         val home = signIn()
