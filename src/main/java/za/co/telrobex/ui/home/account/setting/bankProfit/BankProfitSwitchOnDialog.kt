@@ -49,7 +49,7 @@ class BankProfitSwitchOnDialog : BaseViewModelDialogFragment<BankProfitSwitchOnD
             dismiss()
         }
         binding.vYes.setOnDebounceClickListener {
-            invokeConfirmCallback()
+            confirm()
             dismiss()
         }
     }
@@ -64,7 +64,7 @@ class BankProfitSwitchOnDialog : BaseViewModelDialogFragment<BankProfitSwitchOnD
 
     companion object {
         private lateinit var confirmCallback: () -> Unit
-        private fun invokeConfirmCallback() {
+        private fun confirm() {
             if (::confirmCallback.isInitialized) confirmCallback()
         }
         val TAG: String = BankProfitSwitchOnDialog::class.java.simpleName

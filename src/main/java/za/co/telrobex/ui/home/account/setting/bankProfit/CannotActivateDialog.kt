@@ -48,7 +48,7 @@ class CannotActivateDialog : BaseViewModelDialogFragment<CannotActivateViewModel
             dismiss()
         }
         binding.vYes.setOnDebounceClickListener {
-            runConfirmCallback()
+            confirm()
             dismiss()
         }
     }
@@ -64,7 +64,7 @@ class CannotActivateDialog : BaseViewModelDialogFragment<CannotActivateViewModel
     companion object {
         private lateinit var confirmCallback: () -> Unit
         val TAG: String = CannotActivateDialog::class.java.simpleName
-        private fun runConfirmCallback() {
+        private fun confirm() {
             if (::confirmCallback.isInitialized) confirmCallback()
         }
         fun newInstance(callback: () -> Unit): CannotActivateDialog {
