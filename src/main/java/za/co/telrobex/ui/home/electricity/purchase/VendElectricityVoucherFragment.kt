@@ -164,12 +164,6 @@ class VendElectricityVoucherFragment: Hilt_VendElectricityVoucherFragment() {
             binding.vPrintText.setText(R.string.printer_is_not_available)
             binding.vPrintText.setTextColor(ContextCompat.getColor(binding.vPrintText.context, R.color.error))
         }
-
-        meterNumber?.let {
-            if (viewModel.voucherPoll.value == null) {
-                viewModel.reqMobiVend(voucherDescription, it)
-            }
-        }
     }
 
     override fun printReceipt() {
