@@ -222,6 +222,31 @@ class TillJobsTest : JobTest() {
     }
 
     @Test
+    fun scrolledUnitOptionIsSoldAsTheRowShown() {
+        val home = openTill()
+        home.view<TillSelectCategoryFragment>().row(R.id.vCategoryList, 0).performClick()
+        idle()
+        val products = home.view<TillSelectProductFragment>()
+        products.row(R.id.vProductList, 0).performClick()
+        idle()
+        val options = home.view<TillUnitOptionListFragment>()
+        val list = options.findViewById<RecyclerView>(R.id.vUnitOptionList)
+        val rowHeight = options.row(R.id.vUnitOptionList, 0).height
+        // the list one row high, scrolled to its second row: the 2l bottle (R 26)
+        val scrolled = {
+            list.scrollToPosition(1)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rowHeight, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, rowHeight)
+        }
+        scrolled()
+        list.getChildAt(0).tap(R.id.vPlusBtn)
+        scrolled()
+        options.tap(R.id.vConfirm)
+        products.tap(R.id.vCheckout)
+        assertEquals("R 26.00", home.view<TillTempReceiptFragment>().findViewById<TextView>(R.id.vGrossVal).text.toString())
+    }
+
+    @Test
     fun unpaidSaleIsNotFinished() {
         val home = openTill()
         home.addCan().tap(R.id.vCheckout)

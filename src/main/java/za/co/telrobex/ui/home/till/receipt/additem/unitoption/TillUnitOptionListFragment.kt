@@ -95,10 +95,10 @@ class TillUnitOptionListFragment : Hilt_TillUnitOptionListFragment(), OnRecycler
         binding.vConfirm.setOnDebounceClickListener {
             val list = binding.viewModel?.unitOptionQuantityMap?.value?.keys?.toList()
             val map = linkedMapOf<TillUnitOption, Float>()
-            // Read the entered quantity from each visible row, matched to the option at the same position
+            // Read the entered quantity from each visible row, matched to the option that the row shows
             for (i in 0 until binding.vUnitOptionList.childCount) {
-                val option = list?.get(i)
                 val view = binding.vUnitOptionList.getChildAt(i)
+                val option = list?.getOrNull(binding.vUnitOptionList.getChildAdapterPosition(view))
 
                 view?.let {
                     val quantity = it.findViewById<TextView>(R.id.vQuantity)
