@@ -65,7 +65,7 @@ class AuthRepositoryImpl constructor(
 
                     // Update auth with credentials
                     auth?.vendor = vendor
-                    auth?.pin = pin
+                    auth?.pin = auth?.hashPin(pin)
                     auth?.deviceId = deviceId
 
                     if (auth?.isSuccessAuthed() == true) {
@@ -291,7 +291,7 @@ class AuthRepositoryImpl constructor(
 
     override fun queryValidatePin(pin: String?): Single<Boolean> {
         return queryAuth().flatMap {
-            Single.just(it.pin == pin && pin != null)
+            Single.just(pin != null && it.pin == it.hashPin(pin))
         }
     }
 

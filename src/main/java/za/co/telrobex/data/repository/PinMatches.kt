@@ -7,6 +7,6 @@ import za.co.telrobex.data.source.local.entity.Auth
 
 internal class PinMatches(private val pin: String?): Function<Auth, SingleSource<out Boolean>> {
     override fun apply(auth: Auth): SingleSource<out Boolean> {
-        return Single.just(auth.pin == pin && pin != null)
+        return Single.just(pin != null && auth.pin == auth.hashPin(pin))
     }
 }

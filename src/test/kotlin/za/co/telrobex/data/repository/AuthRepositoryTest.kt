@@ -7,6 +7,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -114,6 +115,14 @@ class AuthRepositoryTest {
         assertEquals(result.electricityProducts!!.size, database.electricityDao().getAll().subscribeOn(Schedulers.io()).blockingGet().size)
         assertEquals(result.unitMessage!!.size, database.messageDao().getSortedMessageList().subscribeOn(Schedulers.io()).blockingGet().size)
         assertTrue(database.userSettingDao().getUserSettingsByUserId(VENDOR).subscribeOn(Schedulers.io()).blockingGet().rememberLogin)
+    }
+
+    @Test
+    fun login_storesNoPlainPin_andTheRightPinStillMatches() {
+        repository.reqLogin(VENDOR, PIN, null, null).blockingGet()
+        assertNotEquals(PIN, repository.queryAuth().blockingGet().pin)
+        assertTrue(repository.queryValidatePin(PIN).blockingGet())
+        assertFalse(repository.queryValidatePin("54321").blockingGet())
     }
 
     @Test

@@ -3,6 +3,8 @@ package za.co.telrobex.data.source.local.entity
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Calendar
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 import kotlin.time.Duration.Companion.hours
 import za.co.telrobex.core.util.DateTimeUtil
 
@@ -44,6 +46,12 @@ data class Auth(
         }
         return false
     }
+
+    /** What is stored in [pin] for [pin]: a PBKDF2 hash salted with the vendor, not the PIN itself. */
+    fun hashPin(pin: String): String =
+        SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+            .generateSecret(PBEKeySpec(pin.toCharArray(), "vendor:$vendor".toByteArray(), 10000, 256))
+            .encoded.joinToString("") { "%02x".format(it) }
 
     fun isSessionValid(): Boolean {
 
