@@ -113,7 +113,7 @@ data class TillReceipt (
         gross = calGross()
         total = calTotal()
         change = calTotalReceive() - calTotal()
-        profit = calProfit()
         totalCost = calTotalCost()
+        profit = calProfit()
     }
 }
