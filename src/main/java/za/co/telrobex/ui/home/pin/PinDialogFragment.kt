@@ -19,9 +19,12 @@ class PinDialogFragment : Hilt_PinDialogFragment() {
 
     companion object {
 
+        // Kept here, not in the instance, so that a dialog recreated after rotation still runs it
+        private var func: () -> Unit = {}
+
         fun newInstance(func: () -> Unit): PinDialogFragment {
             return PinDialogFragment().apply {
-                this.func = func
+                Companion.func = func
                 isCancelable = false
             }
         }
@@ -32,8 +35,6 @@ class PinDialogFragment : Hilt_PinDialogFragment() {
     private lateinit var mListener: BaseMulaActivityListener
 
     override val viewModel by viewModels<PinDialogViewModel>()
-
-    private var func: () -> Unit = {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -247,6 +247,16 @@ class TillJobsTest : JobTest() {
     }
 
     @Test
+    fun pinDialogStillRunsItsActionAfterTheScreenIsRecreated() {
+        openTill().view<TillSelectCategoryFragment>().tap(R.id.vEditList)
+        homeController.recreate()
+        idle(1200)
+        val home = homeController.get()
+        home.view<PinDialogFragment>().run { findViewById<EditText>(R.id.vPin).setText(PIN); tap(R.id.vOk) }
+        assertTrue(home.view<TillSelectCategoryFragment>().shownTexts().contains("Add category"))
+    }
+
+    @Test
     fun unpaidSaleIsNotFinished() {
         val home = openTill()
         home.addCan().tap(R.id.vCheckout)
