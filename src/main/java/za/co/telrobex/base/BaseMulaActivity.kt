@@ -197,11 +197,11 @@ abstract class BaseMulaActivity: BaseActivity(),
         showFragment(f, R.string.CT_SCREEN_ACCOUNT_STATEMENT)
     }
 
-    override fun showAccountStatementDetailsFragment() {
+    override fun showAccountStatementDetailsFragment(dateRange: DateRange?) {
         val tag = AccountStatementDetailsFragment.TAG
         var f = supportFragmentManager.findFragmentByTag(tag)
         if (f == null) {
-            f = AccountStatementDetailsFragment.newInstance()
+            f = AccountStatementDetailsFragment.newInstance(dateRange)
         }
         showFragment(f, R.string.CT_SCREEN_ACCOUNT_STATEMENT_DETAIL)
     }

@@ -26,7 +26,7 @@ interface BaseMulaActivityListener {
     fun showHomeFragment()
     fun showAccountFragment()
     fun showAccountStatementFragment()
-    fun showAccountStatementDetailsFragment()
+    fun showAccountStatementDetailsFragment(dateRange: DateRange? = null)
     fun showAccountBalanceFragment()
     fun showRegisterFragment()
     fun showRicaFragment()

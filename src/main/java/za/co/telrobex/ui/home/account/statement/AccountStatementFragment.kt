@@ -13,6 +13,8 @@ import za.co.telrobex.core.base.BaseViewModelFactory
 import za.co.telrobex.core.util.extension.setOnDebounceClickListener
 import za.co.telrobex.databinding.AccountStatementFragmentBinding
 import za.co.telrobex.ui.home.callback.OnHomeListener
+import za.co.telrobex.data.source.local.entity.DateRange
+import java.util.Calendar
 
 class AccountStatementFragment : BaseMulaViewModelFragment<AccountStatementViewModel>() {
 
@@ -54,7 +56,10 @@ class AccountStatementFragment : BaseMulaViewModelFragment<AccountStatementViewM
         binding.vBack.setOnDebounceClickListener { homeListener.back() }
 
         binding.vToday.setOnDebounceClickListener { homeListener.showAccountStatementDetailsFragment() }
-        binding.vLast7Days.setOnDebounceClickListener { homeListener.showAccountStatementDetailsFragment() }
+        binding.vLast7Days.setOnDebounceClickListener {
+            val today = Calendar.getInstance()
+            homeListener.showAccountStatementDetailsFragment(DateRange(today.time, today.apply { add(Calendar.DAY_OF_MONTH, -6) }.time))
+        }
     }
 
     override fun observeChanges() {

@@ -15,13 +15,21 @@ import za.co.telrobex.data.source.local.entity.DateRange
 import za.co.telrobex.databinding.AccountStatementDetailsFragmentBinding
 import za.co.telrobex.ui.datepicker.OnDateRangeChangeListener
 import za.co.telrobex.ui.home.callback.OnHomeListener
+import java.util.Date
 
 @AndroidEntryPoint
 class AccountStatementDetailsFragment : Hilt_AccountStatementDetailsFragment(), OnDateRangeChangeListener {
 
     companion object {
         val TAG: String = AccountStatementDetailsFragment::class.java.simpleName
-        fun newInstance() = AccountStatementDetailsFragment()
+        private const val ARG_START = "arg_start"
+        private const val ARG_END = "arg_end"
+        fun newInstance(dateRange: DateRange? = null) = AccountStatementDetailsFragment().apply {
+            arguments = Bundle().apply {
+                putSerializable(ARG_START, dateRange?.start)
+                putSerializable(ARG_END, dateRange?.endInclusive)
+            }
+        }
     }
 
     override val viewModel: AccountStatementDetailsViewModel by viewModels()
@@ -42,6 +50,14 @@ class AccountStatementDetailsFragment : Hilt_AccountStatementDetailsFragment(), 
         )
         initViews()
         return binding.root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The range it was opened with, once; after that the one the user picks
+        val start = arguments?.getSerializable(ARG_START) as? Date
+        val end = arguments?.getSerializable(ARG_END) as? Date
+        if (savedInstanceState == null && start != null && end != null) viewModel.dateRange.postValue(DateRange(end, start))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
