@@ -39,8 +39,8 @@ class MulaApplication : Hilt_MulaApplication() {
     }
 
     override fun attachBaseContext(base: Context) {
-        MultiDex.install(this)
         super.attachBaseContext(base)
+        MultiDex.install(this)
     }
 
     private fun initLogger() {
