@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatSpinner
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import za.co.telrobex.core.util.extension.parentActivity
 import za.co.telrobex.util.Util
 import za.co.telrobex.util.view.EmptyView
@@ -16,7 +17,7 @@ import za.co.telrobex.util.view.SquareImageWithTitleView
 @BindingAdapter("mutablePtvPrice")
 fun NumericTextView.setMutablePtvPrice(text: MutableLiveData<Float>?) {
     parentActivity?.let { activity ->
-        text?.observe(activity, Observer { setFloatValue(it) })
+        text?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer { setFloatValue(it) })
     }
 }
 
@@ -30,7 +31,7 @@ fun NumericTextView.setPtvPrice(text: Float?) {
 @BindingAdapter("mutableErrorText")
 fun EmptyView.setMutableErrorText(textRes: MutableLiveData<Int>?) {
     parentActivity?.let { activity ->
-        textRes?.observe(activity, Observer {
+        textRes?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer {
             it?.also { textView.text = context.getString(it) }
         })
     }
@@ -39,7 +40,7 @@ fun EmptyView.setMutableErrorText(textRes: MutableLiveData<Int>?) {
 @BindingAdapter("mutableLocation")
 fun TextView.setMutableLocation(text: MutableLiveData<Location>?) {
     parentActivity?.let { activity ->
-        text?.observe(activity, Observer {
+        text?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer {
             this.text = it.toString()
         })
     }
@@ -48,7 +49,7 @@ fun TextView.setMutableLocation(text: MutableLiveData<Location>?) {
 @BindingAdapter("fromNowText")
 fun TextView.setFromNowText(text: MutableLiveData<String>?) {
     parentActivity?.let { activity ->
-        text?.observe(activity, Observer {
+        text?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer {
             if(it != null) {
                 this.text = Util.getDisplayTextOfMinsFromNow(activity, it)
             } else {
@@ -73,7 +74,7 @@ fun ImageView.setImageDrawable(resId: Int?) {
 @BindingAdapter("mutableText")
 fun SquareImageWithTitleView.setMutableText(text: MutableLiveData<String>?) {
     parentActivity?.let { activity ->
-        text?.observe(activity, Observer {
+        text?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer {
             setCustomTitle(it ?: "")
             requestLayout()
         })
@@ -83,7 +84,7 @@ fun SquareImageWithTitleView.setMutableText(text: MutableLiveData<String>?) {
 @BindingAdapter("mutableImageSrc")
 fun SquareImageWithTitleView.setMutableImageSrc(imgResId: MutableLiveData<Int>?) {
     parentActivity?.let { activity ->
-        imgResId?.observe(activity, Observer {
+        imgResId?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer {
             setImage(it)
             requestLayout()
         })

@@ -5,26 +5,27 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import za.co.telrobex.core.util.extension.parentActivity
 
 @BindingAdapter("mutableText")
 fun TextView.setMutableText(text: MutableLiveData<String>?) {
     parentActivity?.let { activity ->
-        text?.observe(activity, Observer { this.text = it })
+        text?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer { this.text = it })
     }
 }
 
 @BindingAdapter("mutableVisibility")
 fun View.setMutableVisibility(visibility: MutableLiveData<Int>?) {
     parentActivity?.let { activity ->
-        visibility?.observe(activity, Observer { it?.also { this.visibility = it } })
+        visibility?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer { it?.also { this.visibility = it } })
     }
 }
 
 @BindingAdapter("mutableBooleanVisibility")
 fun View.setMutableBooleanVisibility(visible: MutableLiveData<Boolean>?) {
     parentActivity?.let { activity ->
-        visible?.observe(activity, Observer {
+        visible?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer {
             visibility = if (it == true) View.VISIBLE else View.GONE
         })
     }
@@ -33,13 +34,13 @@ fun View.setMutableBooleanVisibility(visible: MutableLiveData<Boolean>?) {
 @BindingAdapter("mutableEnabled")
 fun View.setMutableEnabled(enabled: MutableLiveData<Boolean>?) {
     parentActivity?.let { activity ->
-        enabled?.observe(activity, Observer { isEnabled = it == true })
+        enabled?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer { isEnabled = it == true })
     }
 }
 
 @BindingAdapter("mutableStringResId")
 fun TextView.setMutableStringResId(resId: MutableLiveData<Int>?) {
     parentActivity?.let { activity ->
-        resId?.observe(activity, Observer { it?.also { setText(it) } })
+        resId?.observe(ViewTreeLifecycleOwner.get(this) ?: activity, Observer { it?.also { setText(it) } })
     }
 }

@@ -247,6 +247,20 @@ class TillJobsTest : JobTest() {
     }
 
     @Test
+    fun unitOptionDialogLeavesNoObserverWhenDismissed() {
+        val home = openTill()
+        home.view<TillSelectCategoryFragment>().row(R.id.vCategoryList, 0).performClick()
+        idle()
+        home.view<TillSelectProductFragment>().row(R.id.vProductList, 0).performClick()
+        idle()
+        val dialog = home.supportFragmentManager.all().filterIsInstance<TillUnitOptionListFragment>().last()
+        val optionsShown = dialog.viewModel.vValidUnitOptionsWrapperVisibility
+        assertTrue(optionsShown.hasObservers())
+        dialog.requireView().tap(R.id.vCancel)
+        assertFalse(optionsShown.hasObservers())
+    }
+
+    @Test
     fun pinDialogStillRunsItsActionAfterTheScreenIsRecreated() {
         openTill().view<TillSelectCategoryFragment>().tap(R.id.vEditList)
         homeController.recreate()
