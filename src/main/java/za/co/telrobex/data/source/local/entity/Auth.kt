@@ -47,7 +47,7 @@ data class Auth(
         return false
     }
 
-    /** What is stored in [pin] for [pin]: a PBKDF2 hash salted with the vendor, not the PIN itself. */
+    /** The value kept in the stored auth for the PIN [pin]: a PBKDF2 hash salted with the vendor, not the PIN itself. */
     fun hashPin(pin: String): String =
         SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
             .generateSecret(PBEKeySpec(pin.toCharArray(), "vendor:$vendor".toByteArray(), 10000, 256))
