@@ -76,13 +76,19 @@ class TillJobsTest : JobTest() {
         idle(1200)
     }
 
-    /** Drinks -> Coke -> one 330ml can (R 12) on the receipt; returns the product screen. */
-    private fun HomeActivity.addCan(): View {
+    /** Drinks -> Coke, which opens the Coke's unit options; returns the product screen. */
+    private fun HomeActivity.openCoke(): View {
         view<TillSelectCategoryFragment>().row(R.id.vCategoryList, 0).performClick()
         idle()
         val products = view<TillSelectProductFragment>()
         products.row(R.id.vProductList, 0).performClick()
         idle()
+        return products
+    }
+
+    /** Drinks -> Coke -> one 330ml can (R 12) on the receipt; returns the product screen. */
+    private fun HomeActivity.addCan(): View {
+        val products = openCoke()
         val options = view<TillUnitOptionListFragment>()
         options.row(R.id.vUnitOptionList, 0).tap(R.id.vPlusBtn)
         options.row(R.id.vUnitOptionList, 0)
@@ -224,11 +230,7 @@ class TillJobsTest : JobTest() {
     @Test
     fun scrolledUnitOptionIsSoldAsTheRowShown() {
         val home = openTill()
-        home.view<TillSelectCategoryFragment>().row(R.id.vCategoryList, 0).performClick()
-        idle()
-        val products = home.view<TillSelectProductFragment>()
-        products.row(R.id.vProductList, 0).performClick()
-        idle()
+        val products = home.openCoke()
         val options = home.view<TillUnitOptionListFragment>()
         val list = options.findViewById<RecyclerView>(R.id.vUnitOptionList)
         val rowHeight = options.row(R.id.vUnitOptionList, 0).height
@@ -249,10 +251,7 @@ class TillJobsTest : JobTest() {
     @Test
     fun unitOptionDialogLeavesNoObserverWhenDismissed() {
         val home = openTill()
-        home.view<TillSelectCategoryFragment>().row(R.id.vCategoryList, 0).performClick()
-        idle()
-        home.view<TillSelectProductFragment>().row(R.id.vProductList, 0).performClick()
-        idle()
+        home.openCoke()
         val dialog = home.supportFragmentManager.all().filterIsInstance<TillUnitOptionListFragment>().last()
         val optionsShown = dialog.viewModel.vValidUnitOptionsWrapperVisibility
         assertTrue(optionsShown.hasObservers())
